@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.dex.o0O000O;
-import app.dex.o0oOO;
-import app.dex.oOo00o0o;
-import app.dex.oOo00ooO;
-import app.dex.w0;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Whatever is set up in the method below happens only if its loop reaches the returning case; the
  * default branch neither exits nor changes the state.
  */
-@o0O000O
-public class CustomGlideModule extends w0 {
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
     @Override
-    public void OooO00o(@NonNull Context context, @NonNull o0oOO builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // Flattened control flow: the hash of the state string selects the next step.
         String s = "\u06d9\u06e7\u06eb\u06e4\u06d6\u06dc\u06da\u06e8\u06eb\u06d6\u06e2\u06e0\u06e7\u06df\u06d6\u06d9\u06eb\u06e2\u06e5\u06e4\u06e5\u06d7\u06e8\u06d6\u06d8\u06d6\u06d9\u06ec\u06eb\u06e4\u06dc\u06d8\u06d8\u06e7\u06e6\u06d8\u06dc\u06df\u06e6\u06d9\u06e4\u06e2\u06db\u06d9\u06e5\u06e6\u06da\u06ec\u06da\u06e4\u06ec\u06da\u06d7\u06e0\u06da\u06d6\u06e0";
 
@@ -41,7 +41,7 @@ public class CustomGlideModule extends w0 {
                     // 20 MB memory cache, 100 MB internal disk cache
                     int diskCacheSizeBytes = 1024 * 1024 * 100;
                     // 20 × 1024 × 1024 = 20,971,520 bytes, under the same int overflow limit.
-                    builder.OooOOOO(new oOo00ooO(20 * 1024 * 1024)).OooO(new oOo00o0o(context, diskCacheSizeBytes));
+                    builder.setMemoryCache(new LruResourceCache(20 * 1024 * 1024)).setDiskCache(new InternalCacheDiskCacheFactory(context, diskCacheSizeBytes));
                     s = "\u06d9\u06ec\u06e1\u06d8\u06db\u06e4\u06dc\u06d8\u06df\u06ec\u06e8\u06d8\u06e4\u06e2\u06da\u06d6\u06e7\u06e6\u06d8\u06db\u06e2\u06d9\u06e8\u06da\u06e6\u06d8\u06e8\u06e7\u06d7\u06dc\u06e4\u06db\u06d6\u06e6\u06e7\u06e0\u06d7\u06d8\u06e2\u06e0\u06d7\u06d6\u06ec\u06e8\u06d8\u06da\u06d6\u06eb\u06da\u06e2\u06e8\u06d8\u06d9\u06d6\u06d6";
                     continue;
                 }
@@ -52,7 +52,7 @@ public class CustomGlideModule extends w0 {
     }
 
     @Override
-    public boolean OooO0OO() {
+    public boolean isManifestParsingEnabled() {
         // The only exit returns false, so this override never yields true.
         String s = "\u06df\u06e0\u06e6\u06d8\u06e2\u06dc\u06e6\u06e7\u06d6\u06df\u06dc\u06e8\u06df\u06df\u06df\u06d8\u06da\u06e2\u06da\u06e8\u06dc\u06e6\u06d8\u06d6\u06e5\u06d6\u06e7\u06d6\u06d6\u06e4\u06d8\u06da\u06e7\u06e8\u06e7\u06da\u06d9\u06e2";
         while (true) {
