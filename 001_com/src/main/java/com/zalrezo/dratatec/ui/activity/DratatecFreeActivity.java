@@ -621,7 +621,6 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
      * null on a thread without a looper, so construction off such a thread leaves this handler
      * without a queue.
      */
-    private Handler handler = new MessageHandler(this,Looper.myLooper());
 
     /**
      * Runs as a string-keyed state machine until it reaches the only return. The steps it can take
@@ -1803,7 +1802,6 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
         }
     }
 
-    private DratatecFreePresenter DratatecFreePre;
     private NotificationCompat.Builder nb;
     private TextView clickTv;
     private ImageView closeIv;
@@ -1819,7 +1817,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     private void reloadPage() {
         // A failing release is only logged, so shutdownAppContext still runs afterwards.
         try {
-            DratatecFreePre.release();
+            helper.release();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1845,7 +1843,6 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
 
 
     private int lastState;
-    private Handler handler = new MessageHandler(this, Looper.myLooper());
 
     // Snaps the view to the nearer horizontal screen edge.
     private void slideToEdge(View view) {
@@ -1872,7 +1869,6 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     }
 
 
-    private ImageView dotImage;
 
     @Override
     public int getLayoutId() {
