@@ -212,7 +212,6 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
 
 
-    private AdHandler handler = new AdHandler(this, null);
 
     private void showAd() {
         adImage.setOnClickListener(this);
@@ -482,7 +481,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                     state = "\u06e2\u06e5\u06e8\u06d8\u06e0\u06eb\u06e1\u06eb\u06d7\u06e2\u06e5\u06d9\u06d8\u06d8\u06e5\u06da\u06d9\u06df\u06df\u06e8\u06d9\u06e5\u06e1\u06e2\u06e0\u06df\u06eb\u06e0\u06dc\u06d8\u06dc\u06e1\u06e5\u06d8\u06e6\u06df\u06e1\u06d8\u06e8\u06df\u06e6\u06d8\u06da\u06eb\u06d6\u06d8\u06db\u06df\u06d9";
                     continue;
                 case 536456049:
-                    countdown = new AdCountdown(8, null);
+                    countdown = new AdCountdown(8);
                     state = "\u06e4\u06d6\u06e2\u06e2\u06d6\u06dc\u06d8\u06e4\u06e4\u06dc\u06e4\u06e8\u06e5\u06df\u06e4\u06e5\u06d8\u06ec\u06e5\u06df\u06d7\u06db\u06e7\u06dc\u06e2\u06dc\u06d9\u06db\u06d6\u06d8\u06df\u06df\u06d6\u06da\u06e6\u06d7\u06d6\u06d7\u06ec\u06ec\u06e2\u06d6\u06eb\u06db";
                     continue;
                 case 601509819:
@@ -673,7 +672,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                                             runState = "\u06d8\u06d9\u06e1\u06db\u06e6\u06e5\u06d8\u06ec\u06da\u06e6\u06d8\u06e7\u06d9\u06e2\u06d6\u06e1\u06d8\u06eb\u06d8\u06d8\u06db\u06df\u06d6\u06db\u06df\u06e5\u06e0\u06ec\u06df\u06e5\u06df\u06e5\u06d8\u06ec\u06df\u06e8\u06d8\u06ec\u06e8\u06e4\u06d8\u06da\u06dc\u06d8\u06dc\u06e5\u06eb\u06e7\u06df\u06dc\u06d8\u06d8\u06d9";
                                             continue;
                                         case -1162504260:
-                                            FullScreenTwoAdActivity.finishAdFlow(activity);
+                                            FullScreenTwoAdActivity.accessFinishAdFlow(activity);
                                             runState = "\u06dc\u06eb\u06d9\u06e6\u06df\u06e1\u06e8\u06e7\u06da\u06d6\u06db\u06dc\u06d8\u06e6\u06d9\u06d6\u06d8\u06e4\u06e4\u06e5\u06e0\u06db\u06e8\u06d8\u06d8\u06d8\u06d8\u06ec\u06d9\u06e4\u06d6\u06e6";
                                             continue;
                                         case 74227781:
@@ -732,7 +731,103 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
         @Override
         public void onFinish() {
-            FullScreenTwoAdActivity.finishAdFlow(FullScreenTwoAdActivity.this);
+            FullScreenTwoAdActivity.accessFinishAdFlow(FullScreenTwoAdActivity.this);
+        }
+    }
+
+    private int tickCount = 0;
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_screen_ad);
+        initView();
+        initAdFlow2();
+    }
+
+    // 1001 loads the configured ad; 1002 tries the context check again until the retries run
+    // out; 1003 ends the flow unless the screen is paused, in which case onResume ends it.
+    static class AdHandler extends android.os.Handler {
+        private final FullScreenTwoAdActivity activity;
+
+        AdHandler(FullScreenTwoAdActivity activity) {
+            super(android.os.Looper.getMainLooper());
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            if (msg.what == REQUEST_PERMISSION_CODE) {
+                activity.loadAdImage();
+            } else if (msg.what == REQUEST_AD_LOAD_CODE) {
+                if (getAndIncrementAttemptCount(activity) < maxRetryCount) {
+                    postDelayed(activity::initAdFlow2, retryDelaySeconds * 1000L);
+                } else {
+                    accessCleanupAd(activity);
+                    accessFinishAdFlow(activity);
+                }
+            } else if (msg.what == REQUEST_AD_CLOSE_CODE && !isPaused(activity)) {
+                accessFinishAdFlow(activity);
+            }
+        }
+    }
+
+    private void finishAdFlow() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        finish();
+    }
+
+    private void cleanupAd() {
+        adImage.setImageDrawable(null);
+        adMarkView.setVisibility(View.GONE);
+    }
+
+    private void prepareAd() {
+        closeAdView.setVisibility(View.INVISIBLE);
+        closeAdView.setOnClickListener(this);
+    }
+
+    private void loadAd() {
+        showAd();
+    }
+
+    // The close text shows from the first tick on.
+    public static boolean isShowCountdown(FullScreenTwoAdActivity activity) {
+        return activity.tickCount == 0;
+    }
+
+    public static void increaseTickCount(FullScreenTwoAdActivity activity) {
+        activity.tickCount++;
+    }
+
+    private void displayAdImage(String url) {
+        loadAdImage(url);
+    }
+
+    // No ad to show: the flow ends.
+    private void dismissAd() {
+        finishAdFlow();
+    }
+
+    private void setAdDelay(int delay) {
+        adDelay = delay;
+    }
+
+    private void onImageLoadStarted() {
+        adMarkView.setVisibility(View.VISIBLE);
+    }
+
+    // The close text ends the flow; a tap on the ad shows it again, which closes a shown ad.
+    @Override
+    public void onClick(View view) {
+        if (view == closeAdView) {
+            finishAdFlow();
+        } else {
+            showAd();
         }
     }
 }

@@ -61,7 +61,7 @@ import androidx.core.content.FileProvider;
 import core.AppHelper;
 import com.zalrezo.dratatec.entity.MsgItem;
 import org.greenrobot.eventbus.ThreadMode;
-import app.dex.n10;
+import org.greenrobot.eventbus.Subscribe;
 
 
 /**
@@ -141,7 +141,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     // values cannot overflow int. Example: 5 gives 5000 ms, ticking every 1000 ms.
                     // start() returns the same timer, which is kept so the remove button can
                     // cancel it.
-                    countdownTimer = new AutoRunCountdownTimer(this,
+                    countdownTimer = new CountdownTimer(this,
                             PreferenceHelper.getInstance().getInt("sp_key_setting_auto_run_script_countdown", 5) * 1000L, 1000L, countdownTimeView,
                             mainContainer).start();
                     state = "\u06d7\u06e4\u06d8\u06d8\u06e7\u06dc\u06ec\u06ec\u06e0\u06e5\u06e0\u06d8\u06eb\u06da\u06e4\u06e2\u06e5\u06e1\u06e6\u06d8\u06d7\u06df\u06d8\u06d8\u06e2\u06e1\u06e6\u06d8\u06eb\u06e7\u06ec\u06e8\u06df\u06e1\u06d8\u06e0\u06d8\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06e1\u06e2\u06da\u06db\u06e5\u06e5\u06d9\u06e7\u06ec\u06ec\u06d9\u06ec";
@@ -864,6 +864,8 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                         }
                     }
                 }
+                // The state set after posting and after "break dispatch" ends the method here.
+                case 383164401:
                 case 642261623:
                     // The only exit from refreshScriptStatus. Every other case either loops again
                     // or assigns a new state.
@@ -1893,7 +1895,12 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
      */
     public void initData() {
         ThreadUtils.execute(new CopyOcrExLibTask(this,new FloatDialog(this)));
-
+        startBackgroundTask();
+        initRegCodeViewModel();
+        ArrayList<NotifyMsgBean> messages = getIntent().getParcelableArrayListExtra("msg_data");
+        if (messages != null) {
+            showMessageNotification(messages);
+        }
     }
 
     /**
@@ -2281,7 +2288,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
      */
 
     // Main-thread bus handler written as a string-hash state machine; it branches on message types 1001 and 1003.
-    @n10(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageMainThread(MsgItem msgItem) {
         // Starts at 0, which matches neither 1001 nor 1003.
         int msgType = 0;
@@ -2431,6 +2438,219 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                 // of the cases above.
                 default:
                     continue;
+            }
+        }
+    }
+
+    private boolean stopped;
+    private boolean clickPending;
+    private float touchOffsetX;
+    private float touchOffsetY;
+    private final DratatecFreeActivity uiHelper = this;
+    private final StepRunner stepRunner = new StepRunner();
+    private final MsgHelper msgHelper = new MsgHelper();
+
+    public static View getContentView(DratatecFreeActivity activity) {
+        return activity.contentView;
+    }
+
+    public static int getPosition(DratatecFreeActivity activity) {
+        return activity.usableHeight;
+    }
+
+    public static int getMode(DratatecFreeActivity activity) {
+        return activity.screenWidth;
+    }
+
+    public static void setAutoStartFloatShowing(DratatecFreeActivity activity, boolean showing) {
+        activity.autoStartFloatShowing = showing;
+    }
+
+    public static void setReceiverRegistered(DratatecFreeActivity activity, boolean registered) {
+        activity.autoStartFloatShowing = registered;
+    }
+
+    // The auto-start countdown has run out: the selected script starts.
+    public static void scheduleTicks(DratatecFreeActivity activity) {
+        activity.launchScriptPolling();
+    }
+
+    public static void refreshFreeView(DratatecFreeActivity activity) {
+        activity.launchScriptPolling();
+    }
+
+    public static void setStopped(DratatecFreeActivity activity, boolean stopped) {
+        activity.stopped = stopped;
+    }
+
+    public static boolean isStopped(DratatecFreeActivity activity) {
+        return activity.stopped;
+    }
+
+    public static void refreshSwitchIcons(DratatecFreeActivity activity) {
+        activity.settingImage.setSelected(!activity.stopped);
+    }
+
+    public static void setClickPending(DratatecFreeActivity activity, boolean pending) {
+        activity.clickPending = pending;
+    }
+
+    public static boolean isClickPending(DratatecFreeActivity activity) {
+        return activity.clickPending;
+    }
+
+    // A drag has ended: the float slides to the nearer side.
+    public static void handleSecondaryClick(DratatecFreeActivity activity, View view) {
+        activity.slideToEdge(view);
+    }
+
+    // A tap on the float puts it back where it first showed.
+    public static void handleContentClick(DratatecFreeActivity activity, View view) {
+        activity.positionView(0.7F, 0.2F);
+    }
+
+    public static float getTouchOffsetX(DratatecFreeActivity activity) {
+        return activity.touchOffsetX;
+    }
+
+    public static void setTouchOffsetX(DratatecFreeActivity activity, float offset) {
+        activity.touchOffsetX = offset;
+    }
+
+    public static float getTouchOffsetY(DratatecFreeActivity activity) {
+        return activity.touchOffsetY;
+    }
+
+    public static void setTouchOffsetY(DratatecFreeActivity activity, float offset) {
+        activity.touchOffsetY = offset;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateRedDot();
+    }
+
+    // Shows tv_resolution_unsupport unless the display is 16:9, the shape that scripts are made for.
+    private void showResolution() {
+        Point size = new Point();
+        getWindowManager().getDefaultDisplay().getSize(size);
+        boolean supported = Math.max(size.x, size.y) * 9 == Math.min(size.x, size.y) * 16;
+        resolutionUnsupportText.setVisibility(supported ? View.GONE : View.VISIBLE);
+    }
+
+    private void initToolbar() {
+        messageImage.setOnClickListener(this);
+        settingImage.setOnClickListener(this);
+        refreshSwitchIcons(this);
+    }
+
+    private void initTabs() {
+        actionText.setOnClickListener(this);
+    }
+
+    private void initPager() {
+        ((ViewPager) findViewById(R.id.viewpager)).setCurrentItem(currentTab);
+    }
+
+    private void initListeners() {
+        closeIv = (ImageView) findViewById(R.id.iv_close);
+        DratatecFreeIv = (ImageView) findViewById(R.id.iv_dratatec_free);
+        clickTv = (TextView) findViewById(R.id.tv_click);
+        initListener();
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.id_img_msg) {
+            messageImage.setSelected(false);
+            startActivity(new Intent(this, MessagePushActivity.class));
+        } else if (id == R.id.id_img_setting) {
+            openRunScriptSetting();
+        } else if (id == R.id.tab_recommend_games) {
+            PageNavigator.select(102);
+        } else if (id == R.id.iv_close) {
+            setStopped(this, true);
+            refreshSwitchIcons(this);
+        } else if (id == R.id.iv_dratatec_free) {
+            sendToBackground();
+        } else if (id == R.id.tv_click) {
+            reloadPage();
+        }
+    }
+
+    // Runs the pending script steps on the script thread, since they wait for the app to be ready.
+    private class StepRunner {
+        void runStep() {
+            ScriptDispatcher.getInstance().post(DratatecFreeActivity.this::runDelayedStep);
+        }
+
+        void runNextStep() {
+            ScriptDispatcher.getInstance().post(DratatecFreeActivity.this::runDelayedSequence);
+        }
+    }
+
+    // Marks the message icon when a message arrives; a tap on the icon clears it.
+    private class MsgHelper {
+        void onMsgReceived() {
+            messageImage.setSelected(true);
+        }
+    }
+
+    // Prepares the app's files off the main thread while the dialog shows, then opens the page.
+    static class CopyOcrExLibTask implements Runnable {
+        private final DratatecFreeActivity activity;
+        private final FloatDialog dialog;
+
+        CopyOcrExLibTask(DratatecFreeActivity activity, FloatDialog dialog) {
+            this.activity = activity;
+            this.dialog = dialog;
+            dialog.show();
+        }
+
+        @Override
+        public void run() {
+            activity.pushDexToSdcard();
+            activity.runOnUiThread(() -> {
+                dialog.dismiss();
+                activity.initPage();
+                if (PreferenceHelper.getInstance().getBoolean("sp_key_switch_setting_auto_run_script", Boolean.FALSE)) {
+                    activity.showAutoStartFloat();
+                }
+            });
+        }
+    }
+
+    // Reads the given streams off the main thread; the result is the number of bytes read.
+    static class LoadTask extends android.os.AsyncTask<InputStream, Void, Long> {
+        private final Runnable onLoaded;
+
+        LoadTask(Runnable onLoaded) {
+            this.onLoaded = onLoaded;
+        }
+
+        @Override
+        protected Long doInBackground(InputStream... streams) {
+            long total = 0;
+            byte[] buffer = new byte[8192];
+            for (InputStream stream : streams) {
+                try (InputStream in = stream) {
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        total += read;
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            return total;
+        }
+
+        @Override
+        protected void onPostExecute(Long total) {
+            if (onLoaded != null) {
+                onLoaded.run();
             }
         }
     }

@@ -1,0 +1,9 @@
+package app.dex;
+
+/**
+ * The kind of ad image that is loaded.
+ */
+public enum AdEventType {
+    GIF,
+    IMAGE
+}

@@ -1,0 +1,34 @@
+package app.dex;
+
+import android.content.Context;
+
+import com.zalrezo.dratatec.base.AppContext;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Copies the app's assets to files, and keeps the run-script switch.
+ */
+public class AssetFileCopier {
+
+    public static void setRunScriptSwitch(Context context, boolean open) {
+        AppContext.getInstance().isAutoStart = open;
+    }
+
+    public static boolean copyAsset(Context context, String assetName, String destPath) {
+        try (InputStream in = context.getAssets().open(assetName);
+             OutputStream out = new FileOutputStream(destPath)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.dex;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The app's event bus: EventBus's default bus.
+ */
+public class DratatecEventBus {
+
+    private static final DratatecEventBus INSTANCE = new DratatecEventBus();
+
+    public static DratatecEventBus getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(Object subscriber) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
+    }
+}
