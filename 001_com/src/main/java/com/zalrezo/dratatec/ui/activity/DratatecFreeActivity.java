@@ -1047,6 +1047,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     state = "\u06db\u06eb\u06da\u06e8\u06e6\u06d8\u06e5\u06e1\u06eb\u06e5\u06e5\u06d9\u06e4\u06e0\u06dc\u06e7\u06e4\u06e0\u06e7\u06e5\u06d8\u06df\u06e1\u06d8\u06d8\u06d8\u06e2\u06e8\u06d8\u06e0\u06e6\u06e5\u06d8\u06df\u06e6\u06eb\u06e4\u06db\u06e1\u06d8\u06d7\u06d6\u06ec\u06e8\u06e4\u06dc\u06d8";
                     break;
                 case -1775620583:
+                    notificationManager.notify(1, notificationBuilder.build());
                     return;
                 case -993921371:
                     // Must be created before the case that configures it, which dereferences
@@ -2470,9 +2471,10 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
         activity.autoStartFloatShowing = registered;
     }
 
-    // The auto-start countdown has run out: the selected script starts.
+    // The auto-start countdown has run out: the selected script is registered, then run.
     public static void scheduleTicks(DratatecFreeActivity activity) {
         activity.launchScriptPolling();
+        activity.refreshScriptStatus();
     }
 
     public static void refreshFreeView(DratatecFreeActivity activity) {
