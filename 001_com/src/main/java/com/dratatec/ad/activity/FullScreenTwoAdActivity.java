@@ -745,8 +745,9 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         initAdFlow2();
     }
 
-    // 1001 loads the configured ad; 1002 tries the context check again until the retries run
-    // out; 1003 ends the flow unless the screen is paused, in which case onResume ends it.
+    // 1001 loads the configured ad; 1002 loads the ad once the context check has passed; 1003
+    // clears a shown ad and ends the flow unless the screen is paused, in which case onResume
+    // ends it.
     static class AdHandler extends android.os.Handler {
         private final FullScreenTwoAdActivity activity;
 
@@ -760,13 +761,9 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
             if (msg.what == REQUEST_PERMISSION_CODE) {
                 activity.loadAdImage();
             } else if (msg.what == REQUEST_AD_LOAD_CODE) {
-                if (getAndIncrementAttemptCount(activity) < maxRetryCount) {
-                    postDelayed(activity::initAdFlow2, retryDelaySeconds * 1000L);
-                } else {
-                    accessCleanupAd(activity);
-                    accessFinishAdFlow(activity);
-                }
+                activity.loadAd();
             } else if (msg.what == REQUEST_AD_CLOSE_CODE && !isPaused(activity)) {
+                accessCleanupAd(activity);
                 accessFinishAdFlow(activity);
             }
         }
