@@ -8,10 +8,7 @@ import com.zalrezo.dratatec.base.AppContext;
  */
 public class DratatecFreeModel {
 
-    private int steps;
-
     public void proceed() {
-        steps++;
         AppContext appContext = AppContext.getInstance();
         if (appContext.isScriptReady) {
             appContext.isScriptReady = false;
