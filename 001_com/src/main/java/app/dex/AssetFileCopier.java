@@ -21,14 +21,18 @@ public class AssetFileCopier {
     public static boolean copyAsset(Context context, String assetName, String destPath) {
         try (InputStream in = context.getAssets().open(assetName);
              OutputStream out = new FileOutputStream(destPath)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+            copy(in, out);
             return true;
         } catch (IOException e) {
             return false;
+        }
+    }
+
+    static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
         }
     }
 }

@@ -24,11 +24,7 @@ public class DexFileExtractor {
 
     private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = in.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
+        AssetFileCopier.copy(in, out);
         return out.toByteArray();
     }
 }
