@@ -2,6 +2,7 @@ package com.dratatec.ad.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -54,6 +56,7 @@ public class FullScreenTwoAdActivityTest {
         FullScreenTwoAdActivity activity = openAd(2, "gif");
 
         assertTrue(waitForImage(activity.findViewById(R.id.iv_splash_ad_fullscreen)) instanceof GifDrawable);
+        assertTrue(ShadowLog.getLogsForTag("AdTracker").stream().anyMatch(log -> log.msg.startsWith("GIF ad shown")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView close = activity.findViewById(R.id.tv_close_ad);
         assertEquals(View.VISIBLE, close.getVisibility());
@@ -69,7 +72,9 @@ public class FullScreenTwoAdActivityTest {
         FullScreenTwoAdActivity activity = openAd(2, "png");
 
         Drawable drawable = waitForImage(activity.findViewById(R.id.iv_splash_ad_fullscreen));
+        assertNotNull(drawable);
         assertFalse(drawable instanceof GifDrawable);
+        assertTrue(ShadowLog.getLogsForTag("AdTracker").stream().anyMatch(log -> log.msg.startsWith("IMAGE ad shown")));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_splash_ad_mark).getVisibility());
     }
 
