@@ -2501,14 +2501,14 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
         return activity.clickPending;
     }
 
-    // A drag has ended: the float slides to the nearer side.
+    // Runs on every release of the float, a tap's or a drag's: the float slides to the nearer side.
     public static void handleSecondaryClick(DratatecFreeActivity activity, View view) {
         activity.slideToEdge(view);
     }
 
-    // A tap on the float puts it back where it first showed.
+    // Runs on every move of a press, after setX/setY have moved the float under the finger.
     public static void handleContentClick(DratatecFreeActivity activity, View view) {
-        activity.positionView(0.7F, 0.2F);
+        // The move is already applied; the float stays where it is.
     }
 
     public static float getTouchOffsetX(DratatecFreeActivity activity) {

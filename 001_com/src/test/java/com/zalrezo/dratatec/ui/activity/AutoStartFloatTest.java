@@ -79,9 +79,17 @@ public class AutoStartFloatTest {
         long now = SystemClock.uptimeMillis();
 
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, startX + 10, startY + 10, 0));
-        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, startX + 60, startY + 40, 0));
+        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, startX - 90, startY + 80, 0));
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(startX + 50, floatView.getX(), 0.5f);
-        assertEquals(startY + 30, floatView.getY(), 0.5f);
+        assertEquals(startX - 100, floatView.getX(), 0.5f);
+        assertEquals(startY + 70, floatView.getY(), 0.5f);
+
+        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, startX - 90, startY + 80, 0));
+        idleFor(1);
+        int width = container.getRootView().getWidth();
+        float nearerEdge = startX - 100 + floatView.getWidth() / 2f < width / 2f ? 0 : width - floatView.getWidth();
+        assertEquals(nearerEdge, floatView.getX(), 0.5f);
+        assertEquals(startY + 70, floatView.getY(), 0.5f);
     }
 }

@@ -2,7 +2,9 @@ package com.zalrezo.dratatec.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -12,7 +14,9 @@ import com.zalrezo.dratatec.base.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -27,6 +31,18 @@ public class MainScreenTest {
         assertEquals("Tools", pager.getAdapter().getPageTitle(1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.id_img_dot).getVisibility());
         assertTrue(AppContext.getInstance().appInitComplete);
+    }
+
+    @Test
+    public void launchFromApplicationStartsMainScreenInNewTask() {
+        DratatecFreeActivity.launch(RuntimeEnvironment.getApplication());
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        AppContext.getInstance().release();
+        DratatecFreeActivity activity = Robolectric.buildActivity(DratatecFreeActivity.class, started).setup().get();
+        MainScreen.idleUntil(() -> AppContext.getInstance().appInitComplete);
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
     }
 
     @Test

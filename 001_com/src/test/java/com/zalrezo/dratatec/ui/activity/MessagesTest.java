@@ -1,6 +1,8 @@
 package com.zalrezo.dratatec.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -37,6 +39,19 @@ public class MessagesTest {
 
         EventBus.getDefault().post(new MsgItem(1001));
         assertEquals(View.INVISIBLE, dot.getVisibility());
+    }
+
+    @Test
+    public void newMessageEventMarksMessageIconAndLeavesRedDot() {
+        MainScreen.pref("red_dot_flag", true);
+        DratatecFreeActivity activity = MainScreen.open().get();
+        View messageIcon = activity.findViewById(R.id.id_img_msg);
+        assertFalse(messageIcon.isSelected());
+
+        EventBus.getDefault().post(new MsgItem(1003));
+
+        assertTrue(messageIcon.isSelected());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.id_img_dot).getVisibility());
     }
 
     @Test
