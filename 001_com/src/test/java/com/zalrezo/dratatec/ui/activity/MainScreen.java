@@ -26,12 +26,19 @@ final class MainScreen {
         editor.commit();
     }
 
-    static ActivityController<DratatecFreeActivity> open() {
-        AppContext.getInstance().release();
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+    static Intent launcher() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    static ActivityController<DratatecFreeActivity> open() {
+        return open(launcher());
+    }
+
+    static ActivityController<DratatecFreeActivity> open(Intent intent) {
+        AppContext.getInstance().release();
         ActivityController<DratatecFreeActivity> controller =
-                Robolectric.buildActivity(DratatecFreeActivity.class, launcher).setup();
+                Robolectric.buildActivity(DratatecFreeActivity.class, intent).setup();
         idleUntil(() -> AppContext.getInstance().appInitComplete);
         return controller;
     }

@@ -14,7 +14,6 @@ import com.zalrezo.dratatec.base.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,9 +38,7 @@ public class MainScreenTest {
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        AppContext.getInstance().release();
-        DratatecFreeActivity activity = Robolectric.buildActivity(DratatecFreeActivity.class, started).setup().get();
-        MainScreen.idleUntil(() -> AppContext.getInstance().appInitComplete);
+        DratatecFreeActivity activity = MainScreen.open(started).get();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
     }
 

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.zalrezo.dratatec.R;
-import com.zalrezo.dratatec.base.AppContext;
 import com.zalrezo.dratatec.entity.MsgItem;
 import com.zalrezo.http.bean.NotifyMsgBean;
 
@@ -59,11 +58,7 @@ public class MessagesTest {
         ArrayList<NotifyMsgBean> messages = new ArrayList<>();
         messages.add(new NotifyMsgBean("Update", "Script 2 is out"));
         messages.add(new NotifyMsgBean("Notice", "Server maintenance"));
-        AppContext.getInstance().release();
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
-                .putParcelableArrayListExtra("msg_data", messages);
-        Robolectric.buildActivity(DratatecFreeActivity.class, launcher).setup();
+        MainScreen.open(MainScreen.launcher().putParcelableArrayListExtra("msg_data", messages));
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
