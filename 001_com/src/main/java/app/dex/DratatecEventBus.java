@@ -18,4 +18,8 @@ public class DratatecEventBus {
             EventBus.getDefault().register(subscriber);
         }
     }
+
+    public void unregister(Object subscriber) {
+        EventBus.getDefault().unregister(subscriber);
+    }
 }

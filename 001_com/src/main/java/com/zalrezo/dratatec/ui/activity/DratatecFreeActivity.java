@@ -2533,6 +2533,13 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
         updateRedDot();
     }
 
+    // Leaves the event bus that initPage registered on, so the bus holds no destroyed screen.
+    @Override
+    protected void onDestroy() {
+        DratatecEventBus.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
     // Shows tv_resolution_unsupport unless the display is 16:9, the shape that scripts are made for.
     private void showResolution() {
         Point size = new Point();

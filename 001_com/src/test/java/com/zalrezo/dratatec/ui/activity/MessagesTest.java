@@ -41,6 +41,17 @@ public class MessagesTest {
     }
 
     @Test
+    public void destroyedMainScreenLeavesTheEventBus() {
+        org.robolectric.android.controller.ActivityController<DratatecFreeActivity> controller = MainScreen.open();
+        DratatecFreeActivity activity = controller.get();
+        assertTrue(EventBus.getDefault().isRegistered(activity));
+
+        controller.pause().stop().destroy();
+
+        assertFalse(EventBus.getDefault().isRegistered(activity));
+    }
+
+    @Test
     public void newMessageEventMarksMessageIconAndLeavesRedDot() {
         MainScreen.pref("red_dot_flag", true);
         DratatecFreeActivity activity = MainScreen.open().get();
