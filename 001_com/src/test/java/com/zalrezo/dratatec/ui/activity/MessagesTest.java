@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -42,7 +43,7 @@ public class MessagesTest {
 
     @Test
     public void destroyedMainScreenLeavesTheEventBus() {
-        org.robolectric.android.controller.ActivityController<DratatecFreeActivity> controller = MainScreen.open();
+        ActivityController<DratatecFreeActivity> controller = MainScreen.open();
         DratatecFreeActivity activity = controller.get();
         assertTrue(EventBus.getDefault().isRegistered(activity));
 
