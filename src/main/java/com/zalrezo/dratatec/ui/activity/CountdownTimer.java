@@ -32,8 +32,8 @@ public class CountdownTimer extends CountDownTimer {
         while(true) {
             switch(state.hashCode() ^ 0x392 ^ 0x32e ^ 0x2b1 ^ 0x9c7a488e) {
                 case -2143700431: {
-                    // Clears the activity's receiver-registered flag through the static helper.
-                    DratatecFreeActivity.setReceiverRegistered(this.activity, false);
+                    // The float is removed, so the activity no longer counts it as showing.
+                    DratatecFreeActivity.setAutoStartFloatShowing(this.activity, false);
                     state = "\u06e2\u06d9\u06dc\u06d6\u06df\u06d7\u06e8\u06e2\u06e1\u06eb\u06e4\u06d6\u06da\u06e8\u06e2\u06e4\u06eb\u06d8\u06d8\u06d8\u06eb\u06e2\u06e6\u06d8\u06e1\u06d8\u06eb\u06da\u06ec\u06ec\u06e1\u06e7\u06eb\u06db\u06e5\u06ec\u06df\u06da";
                     continue;
                 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.zalrezo.common.base.activity.BaseModelActivity;
@@ -184,7 +185,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                                         case -1354460964:
                                             // This also receives the view that received the touch,
                                             // not a looked-up view.
-                                            DratatecFreeActivity.handleSecondaryClick(activity, touchedView);
+                                            DratatecFreeActivity.onFloatReleased(activity, touchedView);
                                             touchState = "\u06e7\u06db\u06e6\u06d8\u06e0\u06e8\u06e1\u06dc\u06d6\u06eb\u06d8\u06ec\u06e6\u06d8\u06e7\u06d6\u06dc\u06d9\u06ec\u06e6\u06e6\u06e6\u06e5\u06dc\u06df\u06e0\u06e8\u06dc\u06dc\u06d8\u06d8\u06e0\u06e6";
                                             continue;
                                         case -1103927110:
@@ -206,7 +207,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                                         case -414280202:
                                             // This passes the view that received the touch, which
                                             // is contentView.
-                                            DratatecFreeActivity.handleContentClick(activity, touchedView);
+                                            DratatecFreeActivity.onFloatMoved(activity, touchedView);
                                             touchState = "\u06e5\u06e5\u06e6\u06dc\u06db\u06d6\u06da\u06d8\u06e6\u06d8\u06e1\u06e8\u06da\u06da\u06df\u06dc\u06df\u06d8\u06d8\u06eb\u06ec\u06e1\u06d8\u06e7\u06e0\u06d8\u06e2\u06e8\u06ec\u06df\u06e1";
                                             continue;
                                         case -152515138:
@@ -461,7 +462,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                 case 34184443:
                     // This returns null if the layout has no view with this id, and the countdown
                     // timer would then receive null.
-                    countdownTimeView = (TextView) contentView.findViewById(R.id.tv_countdown_time);
+                    countdownTimeView = contentView.findViewById(R.id.tv_countdown_time);
                     state = "\u06d8\u06db\u06e7\u06d8\u06db\u06ec\u06d6\u06dc\u06d8\u06d7\u06d8\u06e7\u06d8\u06dc\u06e0\u06d7\u06e1\u06e1\u06e8\u06d8\u06df\u06d8\u06e5\u06d6\u06d6\u06e8\u06d8\u06e6\u06da\u06dc\u06df\u06d9\u06d7\u06d8\u06e7\u06eb\u06df\u06d8\u06e7\u06d8\u06e7\u06d6\u06dc\u06d8\u06e2\u06d8\u06e2\u06ec\u06d8\u06e4\u06da\u06db\u06e1\u06d8\u06db\u06eb\u06e7\u06da\u06e8\u06e6";
                     continue;
                 // This state step does nothing but move on to the next state.
@@ -547,7 +548,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                 case 2024055619:
                     // This returns null if the activity layout lacks this id. The inflate, addView
                     // and timer steps that use it would then fail.
-                    mainContainer = (ViewGroup) findViewById(R.id.mainContainer);
+                    mainContainer = findViewById(R.id.mainContainer);
                     state = "\u06e4\u06e7\u06eb\u06e4\u06d9\u06ec\u06e8\u06d7\u06e1\u06df\u06dc\u06d8\u06e4\u06d6\u06e8\u06e2\u06e1\u06d8\u06e6\u06d8\u06e4\u06da\u06e7\u06dc\u06d8\u06db\u06ec\u06d7\u06da\u06e7\u06e1\u06eb\u06d7\u06e5\u06d9\u06db\u06dc\u06dc\u06e2\u06d6\u06d8\u06da\u06d8\u06d8";
                     continue;
                 default:
@@ -1491,7 +1492,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     s = "\u06e2\u06e5\u06d8\u06d8\u06db\u06db\u06e7\u06e6\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06ec\u06e7\u06dc\u06e1\u06e5\u06d8\u06e8\u06d6\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06d8\u06e0\u06db\u06e6\u06e6\u06dc\u06da\u06d8\u06e7\u06d8\u06d8\u06eb\u06e5\u06e4\u06da\u06d6";
                     continue;
                 case -786674087:
-                    uiHelper.initToolbar();
+                    initToolbar();
                     s = "\u06df\u06d9\u06e1\u06d8\u06dc\u06df\u06e1\u06d8\u06db\u06eb\u06ec\u06e5\u06e6\u06d8\u06dc\u06e8\u06e7\u06e8\u06e2\u06d6\u06e1\u06e8\u06dc\u06d8\u06e5\u06e7\u06dc\u06d7\u06e6\u06d9\u06e1\u06e5\u06d7\u06d7\u06d7\u06e1\u06d8\u06ec\u06d8\u06d7";
                     continue;
                 // The only place the controller field is written in this method; until this state
@@ -1505,11 +1506,11 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     s = "\u06e7\u06e4\u06d8\u06d8\u06df\u06dc\u06e1\u06eb\u06d8\u06e1\u06d8\u06ec\u06e2\u06e1\u06d8\u06e1\u06e6\u06d8\u06da\u06db\u06e1\u06e8\u06da\u06dc\u06e6\u06d6\u06e1\u06d8\u06da\u06db\u06db\u06e6\u06e8\u06e4";
                     continue;
                 case -696959154:
-                    uiHelper.initTabs();
+                    initTabs();
                     s = "\u06d6\u06e2\u06e7\u06ec\u06e0\u06e5\u06d8\u06dc\u06d8\u06d9\u06e4\u06e1\u06eb\u06dc\u06e7\u06db\u06d6\u06e4\u06d9\u06da\u06e8\u06e0\u06d9\u06df\u06e4\u06e7\u06d7\u06df\u06dc\u06db\u06d8\u06e1\u06d9\u06dc\u06d8\u06ec\u06d8\u06d9\u06df\u06d8\u06eb\u06d8\u06d8";
                     continue;
                 case -690956615:
-                    uiHelper.initPager();
+                    initPager();
                     s = "\u06df\u06d6\u06ec\u06d8\u06e4\u06e8\u06d8\u06db\u06e4\u06d8\u06d8\u06ec\u06d8\u06ec\u06e6\u06e2\u06d6\u06e6\u06da\u06e5\u06e5\u06da\u06d9\u06da\u06e0\u06df\u06df\u06e8\u06e4\u06e6\u06e0\u06e5\u06d8";
                     continue;
                 // The only way out of initPage. Every other state, including the nested ones,
@@ -1597,7 +1598,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     s = "\u06da\u06e8\u06df\u06d6\u06df\u06eb\u06e6\u06d9\u06e4\u06e8\u06e2\u06e6\u06da\u06e8\u06eb\u06d8\u06da\u06d8\u06d7\u06e1\u06e1\u06e0\u06d9\u06e5\u06df\u06e6\u06dc\u06d8\u06eb\u06e5\u06d9\u06eb\u06e1\u06d8\u06da\u06e1\u06e8";
                     continue;
                 case 1835204636:
-                    uiHelper.initListeners();
+                    initListeners();
                     s = "\u06e0\u06e1\u06d8\u06d8\u06e2\u06e6\u06e0\u06d9\u06e2\u06dc\u06d8\u06e2\u06d7\u06d8\u06d8\u06db\u06e0\u06dc\u06d8\u06d6\u06d7\u06e2\u06d7\u06e1\u06dc\u06d8\u06e8\u06d9\u06e8\u06db\u06e0\u06e6\u06d8\u06e7\u06d6\u06e2\u06d6\u06e1\u06e2\u06d8\u06e1\u06ec";
                     continue;
                 case 1884229735:
@@ -1808,12 +1809,12 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     private NotificationCompat.Builder nb;
     private TextView clickTv;
     private ImageView closeIv;
-    private ImageView DratatecFreeIv;
+    private ImageView dratatecFreeIv;
 
     private void initListener() {
         closeIv.setOnClickListener(this);
         DratatecOverlayManager.getInstance().register(this);
-        DratatecFreeIv.setOnClickListener(this);
+        dratatecFreeIv.setOnClickListener(this);
         clickTv.setOnClickListener(this);
     }
 
@@ -1835,10 +1836,10 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
         contentView.post(new Runnable() {
             @Override
             public void run() {
-                DratatecFreeActivity.getContentView(activity).setY(DratatecFreeActivity.getPosition(activity) * my);
+                DratatecFreeActivity.getContentView(activity).setY(DratatecFreeActivity.getUsableHeight(activity) * my);
                 // The width is subtracted so the right edge, not the left, lands at the fraction:
                 // 1000 * 0.5 - 200 gives X = 300.
-                DratatecFreeActivity.getContentView(activity).setX(DratatecFreeActivity.getMode(activity) * mx
+                DratatecFreeActivity.getContentView(activity).setX(DratatecFreeActivity.getScreenWidth(activity) * mx
                         - DratatecFreeActivity.getContentView(activity).getWidth());
             }
         });
@@ -1865,9 +1866,8 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
 
     public static void launch(Context context) {
         Intent intent = new Intent(context, DratatecFreeActivity.class);
-        // The flag equals FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start this
-        // screen.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start this screen.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -1976,24 +1976,24 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
             // unchanged, so the loop never ends.
             switch (s.hashCode() ^ 0x5a ^ 0x28e ^ 0x66 ^ 0x568941bb) {
                 case -2141349800:
-                    // The cast must match the view type in the layout, or it throws
-                    // ClassCastException.
-                    resolutionUnsupportText = (TextView) findViewById(R.id.tv_resolution_unsupport);
+                    // The view type in the layout must match the field's type, or the assignment
+                    // throws ClassCastException.
+                    resolutionUnsupportText = findViewById(R.id.tv_resolution_unsupport);
                     s = "\u06e7\u06e5\u06ec\u06d6\u06d7\u06e6\u06e1\u06dc\u06d8\u06e0\u06ec\u06e7\u06ec\u06df\u06eb\u06e2\u06da\u06d8\u06d8\u06d8\u06db\u06df\u06eb\u06df\u06e8\u06e7\u06da\u06e6\u06df\u06d9\u06e8\u06d8\u06d9\u06e7\u06e5\u06e7\u06e2\u06e6\u06eb\u06e4\u06e1\u06e5\u06d8\u06ec";
                     continue;
                 case -1473242795:
-                    messageImage = (ImageView) findViewById(R.id.id_img_msg);
+                    messageImage = findViewById(R.id.id_img_msg);
                     s = "\u06dc\u06d9\u06eb\u06eb\u06eb\u06e1\u06db\u06da\u06d8\u06d9\u06d8\u06e7\u06e1\u06e7\u06e4\u06d6\u06e1\u06d7\u06db\u06e8\u06e5\u06d8\u06df\u06e2\u06d9\u06dc\u06dc\u06e5\u06d8\u06e6\u06db\u06df";
                     continue;
                 // This is the only exit from initView.
                 case -1459405227:
                     return;
                 case -1457225976:
-                    settingImage = (ImageView) findViewById(R.id.id_img_setting);
+                    settingImage = findViewById(R.id.id_img_setting);
                     s = "\u06e4\u06ec\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e8\u06e1\u06e0\u06d6\u06e7\u06d7\u06da\u06eb\u06e6\u06df\u06d8\u06ec\u06d6\u06e2\u06d6\u06d8\u06dc\u06eb\u06e1\u06e5\u06da\u06dc\u06df\u06e8\u06e1\u06ec\u06e5\u06e5\u06dc\u06e6\u06e4\u06d8\u06db\u06ec\u06d8\u06e6\u06ec\u06d6\u06ec\u06e0\u06e0\u06e4\u06e5\u06e7\u06e6\u06e4\u06e0\u06e4\u06d8\u06d8";
                     continue;
                 case 5595063:
-                    dotImage = (ImageView) findViewById(R.id.id_img_dot);
+                    dotImage = findViewById(R.id.id_img_dot);
                     s = "\u06ec\u06db\u06e2\u06e4\u06e7\u06e1\u06d8\u06eb\u06e4\u06e7\u06da\u06d6\u06df\u06df\u06e0\u06d7\u06d8\u06df\u06e1\u06d9\u06dc\u06d8\u06ec\u06ec\u06ec\u06e7\u06db\u06e0\u06e8\u06d8\u06db\u06e8\u06dc\u06db\u06d9\u06df\u06e1\u06e7\u06d8\u06e2\u06d6\u06e4\u06e5\u06e6\u06e8\u06d8\u06d8\u06dc\u06e0";
                     continue;
                 // This step only moves to the next state and does no work.
@@ -2001,13 +2001,13 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     s = "\u06e8\u06ec\u06d6\u06d8\u06e7\u06d9\u06e7\u06e8\u06d8\u06e7\u06d8\u06d9\u06e4\u06e7\u06da\u06ec\u06e6\u06e6\u06ec\u06e5\u06d8\u06df\u06e7\u06d7\u06d7\u06e5\u06dc\u06d8\u06df\u06e5\u06e4\u06e0\u06e7\u06e5\u06e6\u06da\u06d8\u06dc\u06da\u06d8\u06d8\u06db\u06db\u06d8\u06d7\u06df\u06e7\u06e5\u06e2\u06e5\u06e0\u06dc\u06eb";
                     continue;
                 case 356791942:
-                    actionText = (TextView) findViewById(R.id.tab_recommend_games);
+                    actionText = findViewById(R.id.tab_recommend_games);
                     s = "\u06e0\u06d8\u06d8\u06eb\u06d8\u06e6\u06d8\u06df\u06e4\u06e1\u06db\u06df\u06d6\u06d7\u06d8\u06d7\u06df\u06e0\u06e6\u06eb\u06e2\u06d6\u06e1\u06e4\u06d8\u06d8\u06e8\u06ec\u06db\u06e5\u06ec\u06e1\u06eb\u06e4\u06e5\u06da\u06e4\u06ec\u06e4\u06dc\u06e8\u06d8\u06da\u06d9\u06da";
                     continue;
                 case 818173713:
-                    // 48 is SOFT_INPUT_ADJUST_NOTHING, so the window neither resizes nor pans when
-                    // the keyboard opens.
-                    getWindow().setSoftInputMode(48);
+                    // With SOFT_INPUT_ADJUST_NOTHING the window neither resizes nor pans when the
+                    // keyboard opens.
+                    getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
                     s = "\u06eb\u06d7\u06db\u06d7\u06d9\u06e5\u06e0\u06e2\u06db\u06e2\u06e4\u06e8\u06e1\u06e4\u06e5\u06d8\u06df\u06e7\u06e7\u06e2\u06d6\u06e8\u06db\u06e6\u06d8\u06db\u06da\u06dc\u06d8\u06e8\u06e4\u06d9";
                     continue;
                 default:
@@ -2071,7 +2071,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                         }
                     case -2008859973:
                         {
-                            installIntent.setFlags(1);
+                            installIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             state = "\u06e4\u06ec\u06e1\u06d8\u06df\u06e2\u06db\u06da\u06dc\u06dc\u06df\u06e7\u06dc\u06d8\u06dc\u06d8\u06e5\u06d8\u06df\u06e4\u06e7\u06eb\u06df\u06d8\u06d8\u06dc\u06e5\u06e7\u06d6\u06e5\u06df\u06d8\u06d7\u06e8\u06d8\u06e4\u06e1\u06eb\u06e5\u06e1\u06e7\u06e0\u06ec\u06e5\u06e2\u06db\u06dc\u06d8\u06e8\u06d7\u06d6\u06e1\u06e8\u06dc\u06d8";
                             continue;
                         }
@@ -2230,7 +2230,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                                                         innerState = "\u06dc\u06e5\u06e8\u06e1\u06e7\u06d6\u06da\u06e7\u06d8\u06d8\u06db\u06e4\u06d6\u06d8\u06e2\u06df\u06db\u06e4\u06d6\u06d8\u06e7\u06e4\u06e7\u06e5\u06e6\u06e6\u06e4\u06da\u06e8\u06d7\u06e1\u06e7\u06d8\u06da\u06e7\u06e1\u06e5\u06e4\u06d9\u06d7\u06da\u06e1\u06d8\u06d6\u06e8\u06db\u06ec\u06e8\u06e1";
                                                         continue resultLoop;
                                                     case 1150681839:
-                                                        branchState = resultCode == -1
+                                                        branchState = resultCode == RESULT_OK
                                                                 ? "\u06d6\u06d7\u06e8\u06d8\u06db\u06e5\u06e8\u06ec\u06d9\u06d7\u06e0\u06e7\u06e5\u06db\u06e5\u06dc\u06df\u06d7\u06e7\u06e4\u06dc\u06e4\u06db\u06da\u06e8\u06d8\u06d8\u06ec\u06ec\u06df\u06ec\u06eb\u06e1\u06ec\u06d8\u06d8\u06dc\u06d8\u06e0\u06e6\u06e5\u06e6\u06d8\u06df\u06d6\u06e1"
                                                                 : "\u06e8\u06e5\u06df\u06e1\u06e1\u06e7\u06d8\u06d7\u06e0\u06e8\u06d8\u06e4\u06dc\u06d8\u06ec\u06e0\u06e5\u06d8\u06d9\u06d7\u06d6\u06db\u06e7\u06d6\u06d8\u06e5\u06df\u06e8\u06d8\u06e8\u06d6\u06d9\u06e4\u06e4\u06dc\u06e2\u06d6\u06dc\u06d9\u06e7\u06d8\u06d8\u06e7\u06da\u06d6\u06d8\u06d7\u06d9\u06da\u06d6\u06d6\u06e1\u06e0\u06e4\u06e6\u06d8\u06e0\u06e8\u06e8\u06d8\u06d9\u06da\u06d7";
                                                         continue;
@@ -2256,7 +2256,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     case 1097965312:
                         return;
                     case 1179337657:
-                        installIntent = new Intent("android.intent.action.VIEW");
+                        installIntent = new Intent(Intent.ACTION_VIEW);
                         state = "\u06db\u06da\u06e5\u06d7\u06e6\u06d6\u06d8\u06e2\u06ec\u06e7\u06df\u06d9\u06ec\u06dc\u06e7\u06d8\u06e0\u06e8\u06d7\u06e8\u06d9\u06e1\u06e4\u06d6\u06d6\u06d8\u06e0\u06e4\u06ec\u06df\u06e8\u06e2\u06d7\u06e2\u06e2\u06d6\u06d9\u06e6\u06d8\u06eb\u06df\u06d6\u06d8\u06ec\u06dc\u06d6\u06d8\u06ec\u06e5\u06dc\u06d8\u06db\u06d9\u06e7\u06dc\u06e6\u06e5\u06d8\u06df\u06eb\u06e7";
                         continue;
                     case 1248545215:
@@ -2306,9 +2306,9 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     // assigns a state and continues.
                     return;
                 case -2004360633:
-                    // A value of 4 is View.INVISIBLE. The dot stops drawing but keeps its layout
-                    // space, unlike GONE. dotImage must be non-null when this state runs.
-                    this.dotImage.setVisibility(4);
+                    // With INVISIBLE the dot stops drawing but keeps its layout space, unlike
+                    // GONE. dotImage must be non-null when this state runs.
+                    this.dotImage.setVisibility(View.INVISIBLE);
                     // This next state is the same literal the shared cases -1634531300 and
                     // 1773580568 assign, so both paths converge on one state.
                     state = "\u06e8\u06eb\u06d6\u06e2\u06da\u06d9\u06e2\u06ec\u06dc\u06e2\u06eb\u06ec\u06da\u06db\u06df\u06e0\u06e5\u06df\u06ec\u06d8\u06e0\u06dc\u06e8\u06d8\u06df\u06e4\u06d6\u06d8\u06e1\u06e5\u06e6\u06ec\u06eb\u06e2\u06dc\u06d7\u06d9\u06d7\u06e6\u06d6\u06d8\u06d6\u06e8\u06da\u06d8\u06db\u06e4\u06e4\u06da\u06e8";
@@ -2447,7 +2447,6 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     private boolean clickPending;
     private float touchOffsetX;
     private float touchOffsetY;
-    private final DratatecFreeActivity uiHelper = this;
     private final StepRunner stepRunner = new StepRunner();
     private final MsgHelper msgHelper = new MsgHelper();
 
@@ -2455,20 +2454,16 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
         return activity.contentView;
     }
 
-    public static int getPosition(DratatecFreeActivity activity) {
+    public static int getUsableHeight(DratatecFreeActivity activity) {
         return activity.usableHeight;
     }
 
-    public static int getMode(DratatecFreeActivity activity) {
+    public static int getScreenWidth(DratatecFreeActivity activity) {
         return activity.screenWidth;
     }
 
     public static void setAutoStartFloatShowing(DratatecFreeActivity activity, boolean showing) {
         activity.autoStartFloatShowing = showing;
-    }
-
-    public static void setReceiverRegistered(DratatecFreeActivity activity, boolean registered) {
-        activity.autoStartFloatShowing = registered;
     }
 
     // The auto-start countdown has run out: the selected script is registered, then run.
@@ -2502,12 +2497,12 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     }
 
     // Runs on every release of the float, a tap's or a drag's: the float slides to the nearer side.
-    public static void handleSecondaryClick(DratatecFreeActivity activity, View view) {
+    public static void onFloatReleased(DratatecFreeActivity activity, View view) {
         activity.slideToEdge(view);
     }
 
     // Runs on every move of a press, after setX/setY have moved the float under the finger.
-    public static void handleContentClick(DratatecFreeActivity activity, View view) {
+    public static void onFloatMoved(DratatecFreeActivity activity, View view) {
         // The move is already applied; the float stays where it is.
     }
 
@@ -2563,9 +2558,9 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     }
 
     private void initListeners() {
-        closeIv = (ImageView) findViewById(R.id.iv_close);
-        DratatecFreeIv = (ImageView) findViewById(R.id.iv_dratatec_free);
-        clickTv = (TextView) findViewById(R.id.tv_click);
+        closeIv = findViewById(R.id.iv_close);
+        dratatecFreeIv = findViewById(R.id.iv_dratatec_free);
+        clickTv = findViewById(R.id.tv_click);
         initListener();
     }
 
