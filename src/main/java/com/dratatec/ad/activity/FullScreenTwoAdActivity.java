@@ -20,7 +20,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
     private static final int adSkipSeconds = 5;
     public static final int maxRetryCount = 8;
-    public static final int REQUEST_PERMISSION_CODE = 1001;
+    public static final int REQUEST_AD_IMAGE_CODE = 1001;
     public static final int retryDelaySeconds = 3;
     public static final int loadTimeoutMillis = 200;
     private static final int MSG_SHOW_COUNTDOWN = 103;
@@ -223,9 +223,9 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         int adType = adDelay;
         // Each ad type starts with its own handler message
         if (adType == 100) {
-            handler.obtainMessage(1001).sendToTarget();
+            handler.obtainMessage(REQUEST_AD_IMAGE_CODE).sendToTarget();
         } else if (adType == 102) {
-            handler.obtainMessage(1003).sendToTarget();
+            handler.obtainMessage(REQUEST_AD_CLOSE_CODE).sendToTarget();
         }
     }
 
@@ -312,7 +312,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                 case 1193195141:
                     // sendToTarget only queues the message on the handler's looper, so message
                     // 1002 is handled after this method has returned, not during it.
-                    handler.obtainMessage(1002).sendToTarget();
+                    handler.obtainMessage(REQUEST_AD_LOAD_CODE).sendToTarget();
                     s = "\u06da\u06e7\u06e7\u06d9\u06eb\u06e2\u06d6\u06db\u06e6\u06d8\u06e8\u06e1\u06e5\u06d9\u06df\u06e0\u06eb\u06e8\u06e1\u06e8\u06d6\u06e5\u06d8\u06d7\u06d7\u06e2\u06e2\u06df\u06df\u06df\u06d7\u06dc\u06df\u06da\u06e8\u06d8\u06d9\u06ec\u06e7\u06e8\u06eb\u06e8\u06d8\u06ec\u06e4\u06e7\u06da\u06e1\u06e1\u06d8\u06d9\u06ec\u06eb\u06df\u06dc\u06e5\u06e5\u06e4\u06e6\u06d8";
                     continue;
                 case 1247872433:
@@ -529,15 +529,15 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                 case 26564265:
                     // findViewById returns null when the id is not in the current content view, so
                     // these lookups need the layout already set.
-                    adMarkView = (TextView) findViewById(R.id.tv_splash_ad_mark);
+                    adMarkView = findViewById(R.id.tv_splash_ad_mark);
                     s = "\u06e2\u06d7\u06e8\u06d8\u06d8\u06d9\u06e0\u06e2\u06eb\u06e0\u06e6\u06e2\u06db\u06df\u06df\u06e6\u06e6\u06e8\u06e2\u06d8\u06d7\u06d9\u06eb\u06db\u06eb\u06e8\u06e5\u06d8\u06e7\u06e5\u06e1\u06e8\u06e8\u06e7\u06e8\u06e0\u06d8\u06db\u06e5\u06d8\u06e5\u06e1\u06e0";
                     continue;
                 case 1183897859:
-                    adImage = (ImageView) findViewById(R.id.iv_splash_ad_fullscreen);
+                    adImage = findViewById(R.id.iv_splash_ad_fullscreen);
                     s = "\u06e4\u06d7\u06d8\u06d8\u06e5\u06d8\u06d6\u06d8\u06e7\u06e1\u06d6\u06e5\u06d8\u06d8\u06dc\u06e6\u06e6\u06d8\u06eb\u06e7\u06eb\u06e2\u06da\u06e6\u06d8\u06e7\u06d6\u06e6\u06d8\u06e4\u06db\u06e6\u06db\u06df\u06e1\u06d8\u06e4\u06d6\u06e5\u06d8\u06d8";
                     continue;
                 case 1543997099:
-                    closeAdView = (TextView) findViewById(R.id.tv_close_ad);
+                    closeAdView = findViewById(R.id.tv_close_ad);
                     s = "\u06e2\u06e1\u06e5\u06df\u06ec\u06eb\u06dc\u06d6\u06df\u06e2\u06e4\u06ec\u06da\u06e8\u06ec\u06e6\u06eb\u06e5\u06e8\u06e2\u06df\u06e6\u06d9\u06e1\u06ec\u06db\u06e2\u06db\u06e8\u06d6\u06d8\u06d8\u06eb\u06db\u06e7\u06e1\u06db\u06d8\u06e4\u06dc\u06dc\u06d8\u06e1\u06e5\u06da\u06d9\u06e4\u06dc\u06e0";
                     continue;
                 case 1547449428:
@@ -758,7 +758,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
         @Override
         public void handleMessage(android.os.Message msg) {
-            if (msg.what == REQUEST_PERMISSION_CODE) {
+            if (msg.what == REQUEST_AD_IMAGE_CODE) {
                 activity.loadAdImage();
             } else if (msg.what == REQUEST_AD_LOAD_CODE) {
                 activity.loadAd();
