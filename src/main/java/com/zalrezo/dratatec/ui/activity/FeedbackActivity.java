@@ -226,20 +226,18 @@ public class FeedbackActivity extends BaseActivity {
                     state = "\u06db\u06e2\u06eb\u06e1\u06d8\u06e7\u06ec\u06e1\u06d8\u06d8\u06e7\u06e8\u06d7\u06e7\u06db\u06e0\u06e6\u06da\u06e1\u06d8\u06d6\u06d8\u06d8\u06d8\u06d6\u06e2\u06d9\u06da\u06d8\u06e7\u06eb\u06e1\u06dc\u06d8\u06d9\u06df\u06d6\u06d8\u06da\u06ec\u06dc\u06e4\u06eb\u06d8\u06d8\u06ec\u06e0\u06e0";
                     continue;
                 case -1383319971:
-                    // 0 is the value of View.VISIBLE.
-                    this.titleView.setVisibilityLeftImage(0);
+                    this.titleView.setVisibilityLeftImage(View.VISIBLE);
                     state = "\u06d7\u06e1\u06e7\u06e2\u06da\u06eb\u06ec\u06dc\u06e8\u06d8\u06e6\u06e1\u06e5\u06d8\u06e0\u06e5\u06e8\u06d8\u06d9\u06e0\u06dc\u06d8\u06ec\u06e7\u06eb\u06e6\u06d8\u06e5\u06e1\u06df\u06e6\u06d8\u06e4\u06e5\u06e8\u06d8\u06e2\u06e8\u06e0\u06df\u06d7\u06e0\u06dc\u06d9\u06e8\u06e5\u06d6";
                     continue;
                 case -1088059517:
-                    // The cast throws ClassCastException if titleview_feedback is not a TitleView,
-                    // and view is null if the inflated layout lacks that id.
-                    view = (TitleView) this.findViewById(R.id.titleview_feedback);
+                    // The assignment throws ClassCastException if titleview_feedback is not a
+                    // TitleView, and view is null if the inflated layout lacks that id.
+                    view = this.findViewById(R.id.titleview_feedback);
                     state = "\u06e7\u06d8\u06db\u06e2\u06dc\u06e8\u06d8\u06e1\u06e4\u06d6\u06e6\u06db\u06db\u06da\u06df\u06dc\u06d8\u06dc\u06d6\u06e0\u06ec\u06e1\u06e0\u06e8\u06eb\u06d6\u06d7\u06e4\u06e6\u06d6\u06db\u06d6\u06d8\u06e5\u06e7\u06db\u06e8\u06ec\u06d6\u06e8\u06ec\u06e1\u06ec\u06e1\u06d8";
                     continue;
                 case -705985025:
-                    // 4 is the value of View.INVISIBLE, which in Android hides a view but keeps
-                    // its layout space, unlike GONE, which is 8.
-                    this.titleView.setVisibilityRightImage(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+                    this.titleView.setVisibilityRightImage(View.INVISIBLE);
                     state = "\u06e8\u06eb\u06e1\u06d8\u06df\u06dc\u06d9\u06ec\u06da\u06dc\u06dc\u06db\u06d8\u06e2\u06e6\u06d9\u06e4\u06d8\u06ec\u06ec\u06e7\u06d7\u06e1\u06e5\u06d8\u06eb\u06d6\u06d6\u06d8\u06d6\u06e1\u06e7\u06df\u06d9\u06e6\u06d8\u06e1\u06da\u06d9\u06e7\u06e6\u06dc\u06db\u06db\u06e0\u06d6\u06eb\u06e1\u06da\u06da\u06ec";
                     continue;
                 case 267257723:

@@ -90,7 +90,7 @@ public class MessageDetailActivity extends BaseActivity {
             switch (state.hashCode() ^ 0x21f
                 ^ 0x3f5 ^ 0x1dd ^ 0x7f3d84b0) {
                 case -2088256706:
-                    titleView = ((TitleView) findViewById(R.id.id_msg_detail_head));
+                    titleView = findViewById(R.id.id_msg_detail_head);
                     state = "\u06dc\u06dc\u06e1\u06eb\u06d6\u06e4\u06e1\u06e0\u06e6\u06d8\u06e4\u06e6\u06d8\u06d8\u06e1\u06ec\u06e2\u06e6\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06df\u06e7\u06e6\u06e7\u06e0\u06ec\u06d7\u06dc\u06e1\u06e0\u06e6\u06d8\u06df\u06df\u06db\u06e8\u06eb\u06eb\u06dc\u06d9\u06e2";
                     continue;
                 case -1763873289:
