@@ -1364,17 +1364,18 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
      */
     private void initRegCodeViewModel() {
         FreeViewModel viewModel = null;
-        String s = "\u06e1\u06d8\u06e8\u06e4\u06e7\u06dc\u06e5\u06eb\u06e4\u06e5\u06d8\u06e1\u06d8\u06e2\u06e7\u06e6\u06e8\u06eb\u06d8\u06d9\u06df\u06dc\u06d8\u06dc\u06d6\u06e1\u06db\u06e5\u06e1\u06e5\u06e8\u06d8\u06e0\u06da\u06e6\u06d7\u06e2\u06e1\u06d8\u06eb\u06e2\u06dc\u06e2\u06e5\u06e6\u06d8\u06d6\u06d8\u06d9\u06e2\u06eb\u06e6\u06e7\u06e4\u06e6\u06eb\u06e1\u06df";
+        String state = "\u06e1\u06d8\u06e8\u06e4\u06e7\u06dc\u06e5\u06eb\u06e4\u06e5\u06d8\u06e1\u06d8\u06e2\u06e7\u06e6\u06e8\u06eb\u06d8\u06d9\u06df\u06dc\u06d8\u06dc\u06d6\u06e1\u06db\u06e5\u06e1\u06e5\u06e8\u06d8\u06e0\u06da\u06e6\u06d7\u06e2\u06e1\u06d8\u06eb\u06e2\u06dc\u06e2\u06e5\u06e6\u06d8\u06d6\u06d8\u06d9\u06e2\u06eb\u06e6\u06e7\u06e4\u06e6\u06eb\u06e1\u06df";
         while (true) {
-            // Each pass picks a branch from the hash of s. Every string assigned to s must hash to
-            // one of the case labels, or the default branch keeps looping with s unchanged.
-            switch (s.hashCode() ^ 0x44 ^ 0x2ed ^ 0x28 ^ 0xb2b4c373) {
+            // Each pass picks a branch from the hash of state. Every string assigned to state must
+            // hash to one of the case labels, or the default branch keeps looping with state
+            // unchanged.
+            switch (state.hashCode() ^ 0x44 ^ 0x2ed ^ 0x28 ^ 0xb2b4c373) {
                 case -1720420435:
                     // viewModel starts as null, so this branch must run before the observe and
                     // store branches. Otherwise observe throws a NullPointerException and the
                     // field keeps null.
                     viewModel = ViewModelProviders.of(this).get(FreeViewModel.class);
-                    s = "\u06db\u06e7\u06e7\u06d8\u06e2\u06d8\u06d8\u06dc\u06df\u06e4\u06ec\u06e7\u06d9\u06eb\u06e2\u06df\u06e5\u06e4\u06d9\u06e4\u06d7\u06d6\u06e7\u06e4\u06e8\u06e6\u06e4\u06e6\u06d8\u06da\u06e7\u06db\u06d9\u06d7\u06e7\u06e5\u06e4\u06e6\u06d8";
+                    state = "\u06db\u06e7\u06e7\u06d8\u06e2\u06d8\u06d8\u06dc\u06df\u06e4\u06ec\u06e7\u06d9\u06eb\u06e2\u06df\u06e5\u06e4\u06d9\u06e4\u06d7\u06d6\u06e7\u06e4\u06e8\u06e6\u06e4\u06e6\u06d8\u06da\u06e7\u06db\u06d9\u06d7\u06e7\u06e5\u06e4\u06e6\u06d8";
                     continue;
                 case -1523499354:
                     // Observing with this activity as the lifecycle owner means updates arrive
@@ -1383,14 +1384,14 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                         public void handleRegCodeInfo(@Nullable RegCodeInfoResponse response) {
                             // The response is not read on any path, and the method ends only
                             // through the 286712591 branch.
-                            String s = "\u06e4\u06e5\u06d9\u06e0\u06e4\u06d7\u06d9\u06d7\u06d6\u06e6\u06d6\u06e0\u06e4\u06d6\u06ec\u06da\u06e1\u06e2\u06d9\u06d8\u06d8\u06e2\u06db\u06df\u06e7\u06e7\u06d6\u06e5\u06e4\u06e4\u06d6\u06e4\u06e1\u06d8\u06d8\u06e4\u06d8\u06d7\u06da\u06d7\u06e1\u06d6\u06e7\u06e0\u06e4\u06d6\u06db\u06e2\u06d7\u06e7\u06e4\u06d6\u06d8\u06d7\u06df\u06df";
+                            String state = "\u06e4\u06e5\u06d9\u06e0\u06e4\u06d7\u06d9\u06d7\u06d6\u06e6\u06d6\u06e0\u06e4\u06d6\u06ec\u06da\u06e1\u06e2\u06d9\u06d8\u06d8\u06e2\u06db\u06df\u06e7\u06e7\u06d6\u06e5\u06e4\u06e4\u06d6\u06e4\u06e1\u06d8\u06d8\u06e4\u06d8\u06d7\u06da\u06d7\u06e1\u06d6\u06e7\u06e0\u06e4\u06d6\u06db\u06e2\u06d7\u06e7\u06e4\u06d6\u06d8\u06d7\u06df\u06df";
                             while (true) {
-                                switch (s.hashCode() ^ 0x124 ^ 0xc3 ^ 0x285 ^ 0x24f07008) {
+                                switch (state.hashCode() ^ 0x124 ^ 0xc3 ^ 0x285 ^ 0x24f07008) {
                                     case -778396458:
-                                        s = "\u06eb\u06e7\u06d9\u06e4\u06e1\u06db\u06e8\u06d7\u06e4\u06e6\u06e5\u06dc\u06d6\u06e8\u06e8\u06eb\u06d8\u06e1\u06d8\u06d8\u06e2\u06db\u06e6\u06da\u06e1\u06eb\u06e1\u06d7\u06e4\u06d8\u06eb\u06dc\u06e8\u06e7\u06d8\u06e5\u06db\u06db";
+                                        state = "\u06eb\u06e7\u06d9\u06e4\u06e1\u06db\u06e8\u06d7\u06e4\u06e6\u06e5\u06dc\u06d6\u06e8\u06e8\u06eb\u06d8\u06e1\u06d8\u06d8\u06e2\u06db\u06e6\u06da\u06e1\u06eb\u06e1\u06d7\u06e4\u06d8\u06eb\u06dc\u06e8\u06e7\u06d8\u06e5\u06db\u06db";
                                         continue;
                                     case 193559023:
-                                        s = "\u06e5\u06d8\u06e1\u06e7\u06d7\u06dc\u06d8\u06eb\u06e2\u06d8\u06e0\u06df\u06e6\u06da\u06d8\u06d7\u06eb\u06d6\u06d8\u06dc\u06d6\u06e0\u06e1\u06eb\u06d6\u06db\u06e1\u06e5\u06d8\u06e1\u06e5\u06df\u06eb\u06db\u06eb\u06eb\u06e7\u06eb";
+                                        state = "\u06e5\u06d8\u06e1\u06e7\u06d7\u06dc\u06d8\u06eb\u06e2\u06d8\u06e0\u06df\u06e6\u06da\u06d8\u06d7\u06eb\u06d6\u06d8\u06dc\u06d6\u06e0\u06e1\u06eb\u06d6\u06db\u06e1\u06e5\u06d8\u06e1\u06e5\u06df\u06eb\u06db\u06eb\u06eb\u06e7\u06eb";
                                         continue;
                                     case 286712591:
                                         return;
@@ -1402,20 +1403,20 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
 
                         @Override
                         public void onChanged(@Nullable RegCodeInfoResponse regCodeInfoResponse) {
-                            String s = "\u06da\u06dc\u06e5\u06d8\u06df\u06ec\u06ec\u06e4\u06ec\u06e8\u06d8\u06da\u06e7\u06d6\u06e7\u06df\u06e6\u06df\u06e8\u06df\u06df\u06e0\u06e1\u06dc\u06da\u06e2\u06e5\u06e8\u06e0\u06eb";
+                            String state = "\u06da\u06dc\u06e5\u06d8\u06df\u06ec\u06ec\u06e4\u06ec\u06e8\u06d8\u06da\u06e7\u06d6\u06e7\u06df\u06e6\u06df\u06e8\u06df\u06df\u06e0\u06e1\u06dc\u06da\u06e2\u06e5\u06e8\u06e0\u06eb";
                             while (true) {
-                                switch (s.hashCode() ^ 0x30 ^ 0x2bf ^ 0x9b ^ 0x82d51462) {
+                                switch (state.hashCode() ^ 0x30 ^ 0x2bf ^ 0x9b ^ 0x82d51462) {
                                     case 939894605:
                                         handleRegCodeInfo(regCodeInfoResponse);
-                                        s = "\u06e8\u06d8\u06e6\u06db\u06d7\u06df\u06db\u06e8\u06e2\u06d8\u06eb\u06e0\u06e2\u06d8\u06db\u06da\u06dc\u06eb\u06e4\u06e5\u06e4\u06d7\u06da\u06d6\u06d8\u06e7\u06d9\u06d9\u06e5\u06db\u06d9";
+                                        state = "\u06e8\u06d8\u06e6\u06db\u06d7\u06df\u06db\u06e8\u06e2\u06d8\u06eb\u06e0\u06e2\u06d8\u06db\u06da\u06dc\u06eb\u06e4\u06e5\u06e4\u06d7\u06da\u06d6\u06d8\u06e7\u06d9\u06d9\u06e5\u06db\u06d9";
                                         continue;
                                     case -13415689:
-                                        s = "\u06db\u06db\u06ec\u06d9\u06df\u06e2\u06dc\u06e5\u06d6\u06e7\u06df\u06d8\u06d8\u06d6\u06d6\u06d6\u06d8\u06d6\u06e1\u06e4\u06e8\u06d6\u06e4\u06df\u06e2\u06df\u06e6\u06d9\u06d8\u06dc\u06db\u06da\u06ec\u06dc\u06eb\u06db\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8\u06e5\u06d7\u06e7\u06e5\u06d7\u06d6\u06da\u06e8\u06ec";
+                                        state = "\u06db\u06db\u06ec\u06d9\u06df\u06e2\u06dc\u06e5\u06d6\u06e7\u06df\u06d8\u06d8\u06d6\u06d6\u06d6\u06d8\u06d6\u06e1\u06e4\u06e8\u06d6\u06e4\u06df\u06e2\u06df\u06e6\u06d9\u06d8\u06dc\u06db\u06da\u06ec\u06dc\u06eb\u06db\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8\u06e5\u06d7\u06e7\u06e5\u06d7\u06d6\u06da\u06e8\u06ec";
                                         continue;
                                     case -2091389747:
                                         return;
                                     case 209023251:
-                                        s = "\u06db\u06eb\u06ec\u06e0\u06e0\u06d7\u06e2\u06db\u06d8\u06d8\u06d7\u06e4\u06e0\u06d6\u06e8\u06e5\u06d8\u06d8\u06e2\u06df\u06e1\u06ec\u06dc\u06e5\u06d8\u06e6\u06d8\u06d6\u06e2\u06dc\u06df\u06d7\u06eb\u06df\u06e6\u06e7\u06db\u06db\u06e0\u06e0\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06e4\u06da\u06d6\u06d8\u06ec\u06e6\u06db\u06eb\u06e6\u06e7\u06eb\u06e8";
+                                        state = "\u06db\u06eb\u06ec\u06e0\u06e0\u06d7\u06e2\u06db\u06d8\u06d8\u06d7\u06e4\u06e0\u06d6\u06e8\u06e5\u06d8\u06d8\u06e2\u06df\u06e1\u06ec\u06dc\u06e5\u06d8\u06e6\u06d8\u06d6\u06e2\u06dc\u06df\u06d7\u06eb\u06df\u06e6\u06e7\u06db\u06db\u06e0\u06e0\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06e4\u06da\u06d6\u06d8\u06ec\u06e6\u06db\u06eb\u06e6\u06e7\u06eb\u06e8";
                                         continue;
                                     default:
                                         continue;
@@ -1423,10 +1424,10 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                             }
                         }
                     });
-                    s = "\u06df\u06eb\u06db\u06da\u06e7\u06eb\u06ec\u06e1\u06d8\u06d8\u06d9\u06e7\u06e1\u06d8\u06d9\u06db\u06e2\u06d9\u06dc\u06e7\u06d8\u06e2\u06e4\u06d8\u06eb\u06d8\u06eb\u06d7\u06e6\u06d8\u06d8\u06df\u06dc\u06d6\u06dc\u06d8\u06d8\u06e7\u06df\u06d8\u06e5\u06e5\u06e2\u06e8\u06d9\u06e8\u06d8\u06e2\u06da\u06e1\u06d8\u06e2\u06e0\u06dc\u06d8";
+                    state = "\u06df\u06eb\u06db\u06da\u06e7\u06eb\u06ec\u06e1\u06d8\u06d8\u06d9\u06e7\u06e1\u06d8\u06d9\u06db\u06e2\u06d9\u06dc\u06e7\u06d8\u06e2\u06e4\u06d8\u06eb\u06d8\u06eb\u06d7\u06e6\u06d8\u06d8\u06df\u06dc\u06d6\u06dc\u06d8\u06d8\u06e7\u06df\u06d8\u06e5\u06e5\u06e2\u06e8\u06d9\u06e8\u06d8\u06e2\u06da\u06e1\u06d8\u06e2\u06e0\u06dc\u06d8";
                     continue;
                 case 149041811:
-                    s = "\u06d9\u06dc\u06ec\u06dc\u06db\u06e5\u06d8\u06e6\u06e5\u06ec\u06e1\u06e0\u06e8\u06ec\u06d8\u06e4\u06ec\u06d7\u06e0\u06db\u06da\u06d8\u06d8\u06e2\u06e8\u06dc\u06e1\u06e4\u06e0\u06d8\u06d8\u06db\u06e0\u06d7\u06dc\u06d8\u06e8\u06eb\u06e8\u06e0\u06dc\u06da\u06dc\u06e1\u06db\u06df\u06db\u06d6\u06d8\u06e7\u06e0\u06df";
+                    state = "\u06d9\u06dc\u06ec\u06dc\u06db\u06e5\u06d8\u06e6\u06e5\u06ec\u06e1\u06e0\u06e8\u06ec\u06d8\u06e4\u06ec\u06d7\u06e0\u06db\u06da\u06d8\u06d8\u06e2\u06e8\u06dc\u06e1\u06e4\u06e0\u06d8\u06d8\u06db\u06e0\u06d7\u06dc\u06d8\u06e8\u06eb\u06e8\u06e0\u06dc\u06da\u06dc\u06e1\u06db\u06df\u06db\u06d6\u06d8\u06e7\u06e0\u06df";
                     continue;
                 case 1394850531:
                     return;
@@ -1434,9 +1435,9 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     // The field is written only here, so it holds whatever viewModel contains when
                     // this branch runs.
                     regCodeViewModel = viewModel;
-                    s = "\u06e2\u06ec\u06dc\u06d8\u06dc\u06df\u06e4\u06e0\u06dc\u06e6\u06d8\u06e2\u06dc\u06d6\u06d8\u06e8\u06eb\u06d7\u06da\u06df\u06d9\u06ec\u06e4\u06ec\u06d9\u06d8\u06e4\u06d7\u06db\u06e5\u06d8\u06e8\u06e7\u06e5\u06d8\u06e0\u06e5\u06d8\u06dc\u06eb\u06e1\u06eb\u06e1\u06e2\u06dc\u06e0\u06e7\u06dc\u06d9\u06df\u06db\u06d8\u06d8\u06d8\u06d6\u06e5\u06ec\u06df\u06d7\u06df";
+                    state = "\u06e2\u06ec\u06dc\u06d8\u06dc\u06df\u06e4\u06e0\u06dc\u06e6\u06d8\u06e2\u06dc\u06d6\u06d8\u06e8\u06eb\u06d7\u06da\u06df\u06d9\u06ec\u06e4\u06ec\u06d9\u06d8\u06e4\u06d7\u06db\u06e5\u06d8\u06e8\u06e7\u06e5\u06d8\u06e0\u06e5\u06d8\u06dc\u06eb\u06e1\u06eb\u06e1\u06e2\u06dc\u06e0\u06e7\u06dc\u06d9\u06df\u06db\u06d8\u06d8\u06d8\u06d6\u06e5\u06ec\u06df\u06d7\u06df";
                     continue;
-                // Hash values that match no case land here and loop again without changing s.
+                // Hash values that match no case land here and loop again without changing state.
                 default:
                     continue;
             }
@@ -1457,61 +1458,61 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
         DratatecPageController dratatecPageController = null;
         // The string's hash picks the first step; editing any character of it or of a later state
         // string sends the loop to a different case.
-        String s = "\u06e8\u06d8\u06dc\u06d8\u06e2\u06dc\u06df\u06db\u06df\u06e5\u06d8\u06e8\u06e2\u06e1\u06d8\u06d6\u06e0\u06e1\u06e7\u06e7\u06e1\u06d8\u06e5\u06d9\u06e2\u06db\u06e5\u06e5\u06d8\u06e5\u06d8\u06df\u06e1\u06e6\u06d7\u06d8\u06ec\u06d8\u06d8\u06da\u06e8\u06d8\u06d8\u06d8\u06dc\u06e0\u06e7\u06d7\u06e8\u06eb\u06e4\u06e1\u06d8\u06e2\u06ec\u06e7";
-        l1: while (true) {
+        String state = "\u06e8\u06d8\u06dc\u06d8\u06e2\u06dc\u06df\u06db\u06df\u06e5\u06d8\u06e8\u06e2\u06e1\u06d8\u06d6\u06e0\u06e1\u06e7\u06e7\u06e1\u06d8\u06e5\u06d9\u06e2\u06db\u06e5\u06e5\u06d8\u06e5\u06d8\u06df\u06e1\u06e6\u06d7\u06d8\u06ec\u06d8\u06d8\u06da\u06e8\u06d8\u06d8\u06d8\u06dc\u06e0\u06e7\u06d7\u06e8\u06eb\u06e4\u06e1\u06d8\u06e2\u06ec\u06e7";
+        outer: while (true) {
             // String.hashCode is fixed by the Java language spec, so this selector gives the same
             // value on every run and device. The case labels are values of this whole expression,
             // so changing any XOR constant re-routes every state together.
-            switch (s.hashCode() ^ 0x3b4 ^ 0x272 ^ 0x2f1 ^ 0xa2c0ffb5) {
+            switch (state.hashCode() ^ 0x3b4 ^ 0x272 ^ 0x2f1 ^ 0xa2c0ffb5) {
                 // Builds the controller into the local only; other steps see it through the field
                 // after the assignment state.
                 case -1386611596:
                     dratatecPageController = new DratatecPageController();
-                    s = "\u06e6\u06e0\u06e7\u06dc\u06e4\u06e5\u06e0\u06e2\u06e1\u06e2\u06e0\u06e7\u06e0\u06d8\u06dc\u06e6\u06e2\u06ec\u06e6\u06e6\u06e8\u06d8\u06da\u06d6\u06e5\u06e1\u06e1\u06d9\u06e0\u06e7\u06e7";
+                    state = "\u06e6\u06e0\u06e7\u06dc\u06e4\u06e5\u06e0\u06e2\u06e1\u06e2\u06e0\u06e7\u06e0\u06d8\u06dc\u06e6\u06e2\u06ec\u06e6\u06e6\u06e8\u06d8\u06da\u06d6\u06e5\u06e1\u06e1\u06d9\u06e0\u06e7\u06e7";
                     continue;
                 case -1104617835:
                     setupViewPager();
-                    s = "\u06e0\u06d6\u06e8\u06d9\u06eb\u06e5\u06d8\u06e8\u06e0\u06d9\u06e6\u06e5\u06e1\u06d8\u06e7\u06d8\u06da\u06e5\u06e6\u06ec\u06e4\u06eb\u06e0\u06e0\u06e6\u06e8\u06dc\u06eb\u06d9\u06e5\u06d7\u06dc\u06d8\u06d9\u06dc\u06d8\u06d7\u06e8\u06e0\u06e1\u06d9\u06e5\u06dc\u06d6\u06e5\u06d8";
+                    state = "\u06e0\u06d6\u06e8\u06d9\u06eb\u06e5\u06d8\u06e8\u06e0\u06d9\u06e6\u06e5\u06e1\u06d8\u06e7\u06d8\u06da\u06e5\u06e6\u06ec\u06e4\u06eb\u06e0\u06e0\u06e6\u06e8\u06dc\u06eb\u06d9\u06e5\u06d7\u06dc\u06d8\u06d9\u06dc\u06d8\u06d7\u06e8\u06e0\u06e1\u06d9\u06e5\u06dc\u06d6\u06e5\u06d8";
                     continue;
                 case -1065118657:
                     refreshScriptStatus();
-                    s = "\u06d9\u06e8\u06d8\u06d7\u06dc\u06e1\u06e4\u06e7\u06e7\u06d9\u06eb\u06e5\u06d8\u06d8\u06da\u06d9\u06e0\u06d9\u06ec\u06ec\u06db\u06eb\u06e6\u06d9\u06e5\u06e1\u06e5\u06e7\u06d8\u06dc\u06e4\u06e0\u06da\u06e5\u06e1\u06d7\u06da\u06df\u06df\u06e1\u06d8\u06d6\u06d6\u06d6\u06d8\u06e8\u06d7\u06e5\u06e0\u06e2\u06e0\u06d6\u06df\u06dc\u06df\u06db\u06e6";
+                    state = "\u06d9\u06e8\u06d8\u06d7\u06dc\u06e1\u06e4\u06e7\u06e7\u06d9\u06eb\u06e5\u06d8\u06d8\u06da\u06d9\u06e0\u06d9\u06ec\u06ec\u06db\u06eb\u06e6\u06d9\u06e5\u06e1\u06e5\u06e7\u06d8\u06dc\u06e4\u06e0\u06da\u06e5\u06e1\u06d7\u06da\u06df\u06df\u06e1\u06d8\u06d6\u06d6\u06d6\u06d8\u06e8\u06d7\u06e5\u06e0\u06e2\u06e0\u06d6\u06df\u06dc\u06df\u06db\u06e6";
                     continue;
                 case -891241100:
                     showResolution();
-                    s = "\u06e6\u06e5\u06d9\u06db\u06d7\u06e2\u06eb\u06e1\u06e7\u06d6\u06e5\u06e5\u06df\u06e0\u06e8\u06e7\u06d8\u06e1\u06e4\u06dc\u06eb\u06e7\u06eb\u06e2\u06dc\u06e7\u06e4\u06e0\u06e5\u06e1\u06db\u06e5\u06e4\u06df\u06eb";
+                    state = "\u06e6\u06e5\u06d9\u06db\u06d7\u06e2\u06eb\u06e1\u06e7\u06d6\u06e5\u06e5\u06df\u06e0\u06e8\u06e7\u06d8\u06e1\u06e4\u06dc\u06eb\u06e7\u06eb\u06e2\u06dc\u06e7\u06e4\u06e0\u06e5\u06e1\u06db\u06e5\u06e4\u06df\u06eb";
                     continue;
                 // Gets the application context rather than this activity, so the helper holds a
                 // context that outlives the activity.
                 case -890858784:
                     AppInitHelper.init(getApplicationContext());
-                    s = "\u06e6\u06da\u06d6\u06d8\u06dc\u06e4\u06e6\u06d8\u06eb\u06d8\u06e5\u06d8\u06d8\u06e4\u06df\u06e6\u06e8\u06e7\u06e8\u06e2\u06da\u06e5\u06e4\u06da\u06db\u06d6\u06d9\u06df\u06d6\u06dc\u06d9\u06dc\u06d7\u06dc\u06e1\u06da";
+                    state = "\u06e6\u06da\u06d6\u06d8\u06dc\u06e4\u06e6\u06d8\u06eb\u06d8\u06e5\u06d8\u06d8\u06e4\u06df\u06e6\u06e8\u06e7\u06e8\u06e2\u06da\u06e5\u06e4\u06da\u06db\u06d6\u06d9\u06df\u06d6\u06dc\u06d9\u06dc\u06d7\u06dc\u06e1\u06da";
                     continue;
                 case -814738943:
                     dratatecPageController.bind(this);
-                    s = "\u06e2\u06e5\u06d8\u06d8\u06db\u06db\u06e7\u06e6\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06ec\u06e7\u06dc\u06e1\u06e5\u06d8\u06e8\u06d6\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06d8\u06e0\u06db\u06e6\u06e6\u06dc\u06da\u06d8\u06e7\u06d8\u06d8\u06eb\u06e5\u06e4\u06da\u06d6";
+                    state = "\u06e2\u06e5\u06d8\u06d8\u06db\u06db\u06e7\u06e6\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06ec\u06e7\u06dc\u06e1\u06e5\u06d8\u06e8\u06d6\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06d8\u06e0\u06db\u06e6\u06e6\u06dc\u06da\u06d8\u06e7\u06d8\u06d8\u06eb\u06e5\u06e4\u06da\u06d6";
                     continue;
                 case -786674087:
                     initToolbar();
-                    s = "\u06df\u06d9\u06e1\u06d8\u06dc\u06df\u06e1\u06d8\u06db\u06eb\u06ec\u06e5\u06e6\u06d8\u06dc\u06e8\u06e7\u06e8\u06e2\u06d6\u06e1\u06e8\u06dc\u06d8\u06e5\u06e7\u06dc\u06d7\u06e6\u06d9\u06e1\u06e5\u06d7\u06d7\u06d7\u06e1\u06d8\u06ec\u06d8\u06d7";
+                    state = "\u06df\u06d9\u06e1\u06d8\u06dc\u06df\u06e1\u06d8\u06db\u06eb\u06ec\u06e5\u06e6\u06d8\u06dc\u06e8\u06e7\u06e8\u06e2\u06d6\u06e1\u06e8\u06dc\u06d8\u06e5\u06e7\u06dc\u06d7\u06e6\u06d9\u06e1\u06e5\u06d7\u06d7\u06d7\u06e1\u06d8\u06ec\u06d8\u06d7";
                     continue;
                 // The only place the controller field is written in this method; until this state
                 // runs, the field keeps its earlier value.
                 case -753072936:
                     controller = dratatecPageController;
-                    s = "\u06eb\u06e5\u06e0\u06e2\u06e1\u06d6\u06d8\u06e6\u06e1\u06d6\u06d8\u06d9\u06e1\u06d7\u06e0\u06da\u06df\u06e0\u06e7\u06da\u06e5\u06dc\u06db\u06ec\u06e8\u06e1\u06d9\u06d9\u06df\u06d6\u06da\u06e6\u06d8\u06e0\u06e5\u06e0\u06e0\u06e1\u06d8\u06da\u06d7\u06e4\u06e6\u06d6\u06e5\u06e4\u06e4\u06d7\u06da\u06e0\u06da\u06e1\u06e8\u06e0\u06da\u06dc\u06dc";
+                    state = "\u06eb\u06e5\u06e0\u06e2\u06e1\u06d6\u06d8\u06e6\u06e1\u06d6\u06d8\u06d9\u06e1\u06d7\u06e0\u06da\u06df\u06e0\u06e7\u06da\u06e5\u06dc\u06db\u06ec\u06e8\u06e1\u06d9\u06d9\u06df\u06d6\u06da\u06e6\u06d8\u06e0\u06e5\u06e0\u06e0\u06e1\u06d8\u06da\u06d7\u06e4\u06e6\u06d6\u06e5\u06e4\u06e4\u06d7\u06da\u06e0\u06da\u06e1\u06e8\u06e0\u06da\u06dc\u06dc";
                     continue;
                 // Does no work of its own and only hands over to the next state.
                 case -727709015:
-                    s = "\u06e7\u06e4\u06d8\u06d8\u06df\u06dc\u06e1\u06eb\u06d8\u06e1\u06d8\u06ec\u06e2\u06e1\u06d8\u06e1\u06e6\u06d8\u06da\u06db\u06e1\u06e8\u06da\u06dc\u06e6\u06d6\u06e1\u06d8\u06da\u06db\u06db\u06e6\u06e8\u06e4";
+                    state = "\u06e7\u06e4\u06d8\u06d8\u06df\u06dc\u06e1\u06eb\u06d8\u06e1\u06d8\u06ec\u06e2\u06e1\u06d8\u06e1\u06e6\u06d8\u06da\u06db\u06e1\u06e8\u06da\u06dc\u06e6\u06d6\u06e1\u06d8\u06da\u06db\u06db\u06e6\u06e8\u06e4";
                     continue;
                 case -696959154:
                     initTabs();
-                    s = "\u06d6\u06e2\u06e7\u06ec\u06e0\u06e5\u06d8\u06dc\u06d8\u06d9\u06e4\u06e1\u06eb\u06dc\u06e7\u06db\u06d6\u06e4\u06d9\u06da\u06e8\u06e0\u06d9\u06df\u06e4\u06e7\u06d7\u06df\u06dc\u06db\u06d8\u06e1\u06d9\u06dc\u06d8\u06ec\u06d8\u06d9\u06df\u06d8\u06eb\u06d8\u06d8";
+                    state = "\u06d6\u06e2\u06e7\u06ec\u06e0\u06e5\u06d8\u06dc\u06d8\u06d9\u06e4\u06e1\u06eb\u06dc\u06e7\u06db\u06d6\u06e4\u06d9\u06da\u06e8\u06e0\u06d9\u06df\u06e4\u06e7\u06d7\u06df\u06dc\u06db\u06d8\u06e1\u06d9\u06dc\u06d8\u06ec\u06d8\u06d9\u06df\u06d8\u06eb\u06d8\u06d8";
                     continue;
                 case -690956615:
                     initPager();
-                    s = "\u06df\u06d6\u06ec\u06d8\u06e4\u06e8\u06d8\u06db\u06e4\u06d8\u06d8\u06ec\u06d8\u06ec\u06e6\u06e2\u06d6\u06e6\u06da\u06e5\u06e5\u06da\u06d9\u06da\u06e0\u06df\u06df\u06e8\u06e4\u06e6\u06e0\u06e5\u06d8";
+                    state = "\u06df\u06d6\u06ec\u06d8\u06e4\u06e8\u06d8\u06db\u06e4\u06d8\u06d8\u06ec\u06d8\u06ec\u06e6\u06e2\u06d6\u06e6\u06da\u06e5\u06e5\u06da\u06d9\u06da\u06e0\u06df\u06df\u06e8\u06e4\u06e6\u06e0\u06e5\u06d8";
                     continue;
                 // The only way out of initPage. Every other state, including the nested ones,
                 // leads back into the outer loop.
@@ -1519,73 +1520,73 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     return;
                 case -376377552:
                     runPendingSteps();
-                    s = "\u06e5\u06d9\u06ec\u06da\u06d6\u06e8\u06d8\u06e6\u06db\u06d7\u06ec\u06da\u06d6\u06d8\u06d9\u06d8\u06e4\u06d6\u06d8\u06dc\u06db\u06e5\u06d8\u06e8\u06e6\u06dc\u06d7\u06e2\u06db\u06e0\u06eb\u06e1\u06e8\u06e5\u06e8\u06d8\u06dc\u06e2\u06d8\u06e8\u06e5\u06e6\u06df\u06e6\u06da";
+                    state = "\u06e5\u06d9\u06ec\u06da\u06d6\u06e8\u06d8\u06e6\u06db\u06d7\u06ec\u06da\u06d6\u06d8\u06d9\u06d8\u06e4\u06d6\u06d8\u06dc\u06db\u06e5\u06d8\u06e8\u06e6\u06dc\u06d7\u06e2\u06db\u06e0\u06eb\u06e1\u06e8\u06e5\u06e8\u06d8\u06dc\u06e2\u06d8\u06e8\u06e5\u06e6\u06df\u06e6\u06da";
                     continue;
                 case -3462692:
                     initTabs();
-                    s = "\u06df\u06e7\u06dc\u06d7\u06e8\u06eb\u06da\u06e1\u06ec\u06d9\u06d7\u06e4\u06e1\u06e2\u06d9\u06e8\u06e4\u06da\u06df\u06e5\u06da\u06e4\u06e5\u06d8\u06d9\u06df\u06ec\u06dc\u06d6\u06d8\u06da\u06d7\u06eb\u06da\u06dc\u06dc\u06d7\u06e5\u06df\u06e8\u06e1\u06e6\u06d8\u06d6\u06e1\u06d8\u06db\u06e1\u06e6";
+                    state = "\u06df\u06e7\u06dc\u06d7\u06e8\u06eb\u06da\u06e1\u06ec\u06d9\u06d7\u06e4\u06e1\u06e2\u06d9\u06e8\u06e4\u06da\u06df\u06e5\u06da\u06e4\u06e5\u06d8\u06d9\u06df\u06ec\u06dc\u06d6\u06d8\u06da\u06d7\u06eb\u06da\u06dc\u06dc\u06d7\u06e5\u06df\u06e8\u06e1\u06e6\u06d8\u06d6\u06e1\u06d8\u06db\u06e1\u06e6";
                     continue;
                 case 50009564:
                     initListeners();
-                    s = "\u06e5\u06df\u06d8\u06d8\u06db\u06df\u06e6\u06d8\u06d7\u06e5\u06e4\u06d8\u06d8\u06e2\u06d7\u06eb\u06db\u06e4\u06eb\u06d9\u06e7\u06d6\u06e5\u06e8\u06d8\u06d8\u06db\u06e2\u06db\u06e1\u06e6\u06da\u06e6\u06e7\u06e1\u06e6\u06d8\u06e7\u06e5\u06e1\u06d8\u06d6\u06d7\u06d8\u06d8\u06e6\u06ec\u06d7\u06e4\u06e7\u06d8\u06d9\u06e6\u06e7\u06dc\u06e4\u06d6\u06d8";
+                    state = "\u06e5\u06df\u06d8\u06d8\u06db\u06df\u06e6\u06d8\u06d7\u06e5\u06e4\u06d8\u06d8\u06e2\u06d7\u06eb\u06db\u06e4\u06eb\u06d9\u06e7\u06d6\u06e5\u06e8\u06d8\u06d8\u06db\u06e2\u06db\u06e1\u06e6\u06da\u06e6\u06e7\u06e1\u06e6\u06d8\u06e7\u06e5\u06e1\u06d8\u06d6\u06d7\u06d8\u06d8\u06e6\u06ec\u06d7\u06e4\u06e7\u06d8\u06d9\u06e6\u06e7\u06dc\u06e4\u06d6\u06d8";
                     continue;
                 case 1053662906:
                     initToolbar();
-                    s = "\u06e7\u06df\u06e5\u06da\u06e0\u06e0\u06da\u06e6\u06e4\u06e1\u06db\u06e6\u06e7\u06e4\u06da\u06ec\u06e0\u06e4\u06d6\u06df\u06e5\u06ec\u06eb\u06d7\u06e6\u06e5\u06e5\u06e5\u06df\u06e8\u06e8\u06eb\u06d6\u06e5\u06e4\u06d7\u06eb\u06eb\u06ec\u06d8\u06e2\u06d9\u06db\u06e1\u06e5\u06eb\u06e7\u06e5\u06d8\u06dc\u06d8\u06dc\u06e0\u06ec";
+                    state = "\u06e7\u06df\u06e5\u06da\u06e0\u06e0\u06da\u06e6\u06e4\u06e1\u06db\u06e6\u06e7\u06e4\u06da\u06ec\u06e0\u06e4\u06d6\u06df\u06e5\u06ec\u06eb\u06d7\u06e6\u06e5\u06e5\u06e5\u06df\u06e8\u06e8\u06eb\u06d6\u06e5\u06e4\u06d7\u06eb\u06eb\u06ec\u06d8\u06e2\u06d9\u06db\u06e1\u06e5\u06eb\u06e7\u06e5\u06d8\u06dc\u06d8\u06dc\u06e0\u06ec";
                     continue;
                 case 1130059153:
                     {
-                        // A second state machine with its own key, run inside a single outer
-                        // state. It leaves only by setting s and continuing l1, which returns
+                        // A second state machine with its own key, run inside a single outer state.
+                        // It leaves only by setting state and continuing outer, which returns
                         // control to the outer switch.
-                        String s1 = "\u06d9\u06e0\u06e2\u06d7\u06d8\u06d8\u06d8\u06da\u06e8\u06d6\u06d8\u06d8\u06e1\u06e8\u06e6\u06dc\u06ec\u06e6\u06e2\u06e8\u06d8\u06dc\u06e8\u06ec\u06e2\u06e8\u06eb\u06e5\u06e4\u06e4\u06d7\u06ec\u06d6\u06d8\u06e8\u06da\u06d9\u06e7\u06da\u06eb\u06e7\u06d7\u06da\u06d6\u06dc\u06ec";
-                        l2: while (true) {
-                            switch (s1.hashCode() ^ 0x4f52cdb5) {
+                        String innerState = "\u06d9\u06e0\u06e2\u06d7\u06d8\u06d8\u06d8\u06da\u06e8\u06d6\u06d8\u06d8\u06e1\u06e8\u06e6\u06dc\u06ec\u06e6\u06e2\u06e8\u06d8\u06dc\u06e8\u06ec\u06e2\u06e8\u06eb\u06e5\u06e4\u06e4\u06d7\u06ec\u06d6\u06d8\u06e8\u06da\u06d9\u06e7\u06da\u06eb\u06e7\u06d7\u06da\u06d6\u06dc\u06ec";
+                        inner: while (true) {
+                            switch (innerState.hashCode() ^ 0x4f52cdb5) {
                                 case 927805608:
-                                    s = "\u06e0\u06ec\u06da\u06db\u06dc\u06e7\u06d8\u06e8\u06e8\u06d7\u06d8\u06da\u06e2\u06e4\u06d8\u06e7\u06d6\u06e5\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06dc\u06db\u06d8\u06e5\u06df\u06da\u06e8\u06e1\u06e8\u06d8";
-                                    continue l1;
+                                    state = "\u06e0\u06ec\u06da\u06db\u06dc\u06e7\u06d8\u06e8\u06e8\u06d7\u06d8\u06da\u06e2\u06e4\u06d8\u06e7\u06d6\u06e5\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06dc\u06db\u06d8\u06e5\u06df\u06da\u06e8\u06e1\u06e8\u06d8";
+                                    continue outer;
                                 case 966624370:
-                                    s1 = "\u06e8\u06e8\u06e1\u06d8\u06df\u06da\u06df\u06e7\u06d9\u06e4\u06eb\u06eb\u06e5\u06d8\u06eb\u06eb\u06e6\u06d8\u06e6\u06df\u06e8\u06e6\u06e0\u06d8\u06d8\u06db\u06d7\u06d8\u06d6\u06df\u06d6\u06d8\u06db\u06e8\u06e0\u06e1\u06dc\u06e6\u06da\u06d9\u06dc\u06e2\u06d9\u06e2\u06d8\u06e1\u06dc\u06d8\u06e8\u06e0\u06e2\u06e2\u06d9\u06db\u06dc\u06e8\u06e5\u06d8\u06e7\u06e8\u06e8\u06d8";
+                                    innerState = "\u06e8\u06e8\u06e1\u06d8\u06df\u06da\u06df\u06e7\u06d9\u06e4\u06eb\u06eb\u06e5\u06d8\u06eb\u06eb\u06e6\u06d8\u06e6\u06df\u06e8\u06e6\u06e0\u06d8\u06d8\u06db\u06d7\u06d8\u06d6\u06df\u06d6\u06d8\u06db\u06e8\u06e0\u06e1\u06dc\u06e6\u06da\u06d9\u06dc\u06e2\u06d9\u06e2\u06d8\u06e1\u06dc\u06d8\u06e8\u06e0\u06e2\u06e2\u06d9\u06db\u06dc\u06e8\u06e5\u06d8\u06e7\u06e8\u06e8\u06d8";
                                     continue;
                                 case 1151793568:
                                     {
-                                        // A third level that only ever changes s1 and continues
-                                        // l2, so it hands back to the middle machine rather than
-                                        // directly to the outer one.
-                                        String s2 = "\u06e0\u06e6\u06d6\u06d8\u06ec\u06e6\u06d9\u06e6\u06dc\u06da\u06d8\u06db\u06e8\u06e6\u06df\u06e4\u06d7\u06df\u06da\u06ec\u06e1\u06e4\u06dc\u06d8\u06e7\u06e1\u06e8\u06da\u06db\u06eb\u06d7\u06dc\u06eb\u06d6\u06d8\u06ec\u06db\u06da\u06e8\u06e7\u06dc\u06d6\u06e5\u06d8\u06e7\u06d9\u06e6\u06d8\u06e4\u06d7\u06eb\u06d6\u06e6\u06e4\u06db\u06e4";
+                                        // A third level that only ever changes innerState and
+                                        // continues inner, so it hands back to the middle machine
+                                        // rather than directly to the outer one.
+                                        String branchState = "\u06e0\u06e6\u06d6\u06d8\u06ec\u06e6\u06d9\u06e6\u06dc\u06da\u06d8\u06db\u06e8\u06e6\u06df\u06e4\u06d7\u06df\u06da\u06ec\u06e1\u06e4\u06dc\u06d8\u06e7\u06e1\u06e8\u06da\u06db\u06eb\u06d7\u06dc\u06eb\u06d6\u06d8\u06ec\u06db\u06da\u06e8\u06e7\u06dc\u06d6\u06e5\u06d8\u06e7\u06d9\u06e6\u06d8\u06e4\u06d7\u06eb\u06d6\u06e6\u06e4\u06db\u06e4";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x8916c709) {
+                                            switch (branchState.hashCode() ^ 0x8916c709) {
                                                 case -2119519479:
-                                                    s1 = "\u06e1\u06e2\u06e6\u06d8\u06e4\u06d8\u06e2\u06da\u06eb\u06e6\u06d8\u06da\u06e8\u06d7\u06e6\u06e5\u06dc\u06eb\u06d6\u06e5\u06df\u06da\u06e5\u06d8\u06d8\u06e6\u06d7\u06d6\u06eb\u06d7\u06ec\u06dc\u06e7\u06e1\u06e8\u06e1\u06d8\u06d7\u06eb\u06d8\u06db\u06dc\u06e8\u06e4\u06e2\u06e8\u06e7\u06d7\u06d7\u06d8\u06d6\u06e6\u06d8";
-                                                    continue l2;
+                                                    innerState = "\u06e1\u06e2\u06e6\u06d8\u06e4\u06d8\u06e2\u06da\u06eb\u06e6\u06d8\u06da\u06e8\u06d7\u06e6\u06e5\u06dc\u06eb\u06d6\u06e5\u06df\u06da\u06e5\u06d8\u06d8\u06e6\u06d7\u06d6\u06eb\u06d7\u06ec\u06dc\u06e7\u06e1\u06e8\u06e1\u06d8\u06d7\u06eb\u06d8\u06db\u06dc\u06e8\u06e4\u06e2\u06e8\u06e7\u06d7\u06d7\u06d8\u06d6\u06e6\u06d8";
+                                                    continue inner;
                                                 case 715977374:
-                                                    s2 = "\u06d7\u06ec\u06e2\u06e1\u06e6\u06d6\u06d6\u06db\u06e0\u06e8\u06df\u06db\u06e4\u06df\u06d7\u06e7\u06e0\u06da\u06db\u06df\u06d6\u06d8\u06db\u06e1\u06df\u06e5\u06e7\u06d9\u06d6\u06e8\u06da\u06e1\u06dc\u06e2\u06e5\u06da\u06ec\u06e0\u06db\u06e6\u06e2\u06d6\u06e7\u06e0\u06eb\u06e8\u06d8\u06e2\u06e6\u06d8\u06ec\u06e7\u06d6\u06df\u06d8\u06d8";
+                                                    branchState = "\u06d7\u06ec\u06e2\u06e1\u06e6\u06d6\u06d6\u06db\u06e0\u06e8\u06df\u06db\u06e4\u06df\u06d7\u06e7\u06e0\u06da\u06db\u06df\u06d6\u06d8\u06db\u06e1\u06df\u06e5\u06e7\u06d9\u06d6\u06e8\u06da\u06e1\u06dc\u06e2\u06e5\u06da\u06ec\u06e0\u06db\u06e6\u06e2\u06d6\u06e7\u06e0\u06eb\u06e8\u06d8\u06e2\u06e6\u06d8\u06ec\u06e7\u06d6\u06df\u06d8\u06d8";
                                                     continue;
                                                 case 1213323706:
-                                                    s1 = "\u06e2\u06dc\u06d9\u06e6\u06df\u06e1\u06d8\u06e1\u06e5\u06e6\u06da\u06e1\u06df\u06ec\u06e0\u06e5\u06d8\u06e8\u06d8\u06e6\u06ec\u06e0\u06e8\u06dc\u06da\u06d8\u06d8\u06e6\u06e2\u06d9\u06d7\u06e8\u06eb\u06e8\u06db\u06df\u06d7\u06dc\u06d8\u06da\u06e8\u06d9\u06e6\u06df\u06e6\u06e8\u06dc\u06d6\u06d8\u06e7\u06d7\u06dc\u06dc\u06e5\u06eb\u06e7\u06ec\u06e6";
-                                                    continue l2;
+                                                    innerState = "\u06e2\u06dc\u06d9\u06e6\u06df\u06e1\u06d8\u06e1\u06e5\u06e6\u06da\u06e1\u06df\u06ec\u06e0\u06e5\u06d8\u06e8\u06d8\u06e6\u06ec\u06e0\u06e8\u06dc\u06da\u06d8\u06d8\u06e6\u06e2\u06d9\u06d7\u06e8\u06eb\u06e8\u06db\u06df\u06d7\u06dc\u06d8\u06da\u06e8\u06d9\u06e6\u06df\u06e6\u06e8\u06dc\u06d6\u06d8\u06e7\u06d7\u06dc\u06dc\u06e5\u06eb\u06e7\u06ec\u06e6";
+                                                    continue inner;
                                                 case 1358317961:
                                                     // Connectivity is read once at this point, and the
                                                     // two results go on to different states, so the
                                                     // steps that follow differ between online and
                                                     // offline.
-                                                    s2 = NetworkUtil.isConnected(this)
+                                                    branchState = NetworkUtil.isConnected(this)
                                                             ? "\u06e8\u06e5\u06e4\u06e0\u06e2\u06e5\u06dc\u06d8\u06e6\u06d8\u06e7\u06da\u06e7\u06e2\u06e6\u06da\u06d7\u06e4\u06ec\u06e8\u06eb\u06e6\u06e5\u06dc\u06dc\u06d8\u06e1\u06ec\u06db\u06db\u06e0\u06e0\u06e5\u06df\u06db\u06d8\u06dc"
                                                             : "\u06df\u06db\u06ec\u06df\u06ec\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06d6\u06e4\u06dc\u06d8\u06e5\u06e7\u06e5\u06d8\u06e1\u06eb\u06e8\u06eb\u06e1\u06d6\u06ec\u06dc\u06e7\u06e1\u06ec\u06e8\u06d8\u06db\u06e4\u06e0\u06eb\u06dc\u06e7\u06d7\u06ec\u06e5\u06d8";
                                                     continue;
-                                                // An unmatched selector leaves s2 unchanged, so
-                                                // every string assigned here must hash to one of the
-                                                // labels above.
+                                                // An unmatched selector leaves branchState
+                                                // unchanged, so every string assigned here must
+                                                // hash to one of the labels above.
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
                                 case 1824247907:
-                                    s = "\u06d6\u06e2\u06e7\u06ec\u06e0\u06e5\u06d8\u06dc\u06d8\u06d9\u06e4\u06e1\u06eb\u06dc\u06e7\u06db\u06d6\u06e4\u06d9\u06da\u06e8\u06e0\u06d9\u06df\u06e4\u06e7\u06d7\u06df\u06dc\u06db\u06d8\u06e1\u06d9\u06dc\u06d8\u06ec\u06d8\u06d9\u06df\u06d8\u06eb\u06d8\u06d8";
-                                    continue l1;
-                                // As in the innermost loop, s1 keeps its value on a miss, so every
-                                // string given to s1 must match a label.
+                                    state = "\u06d6\u06e2\u06e7\u06ec\u06e0\u06e5\u06d8\u06dc\u06d8\u06d9\u06e4\u06e1\u06eb\u06dc\u06e7\u06db\u06d6\u06e4\u06d9\u06da\u06e8\u06e0\u06d9\u06df\u06e4\u06e7\u06d7\u06df\u06dc\u06db\u06d8\u06e1\u06d9\u06dc\u06d8\u06ec\u06d8\u06d9\u06df\u06d8\u06eb\u06d8\u06d8";
+                                    continue outer;
+                                // As in the innermost loop, innerState keeps its value on a miss,
+                                // so every string given to innerState must match a label.
                                 default:
                                     continue;
                             }
@@ -1595,22 +1596,22 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     // Sets the completion flag on the shared AppContext instance, so code anywhere
                     // that reads it sees that init has completed.
                     AppContext.getInstance().appInitComplete = true;
-                    s = "\u06da\u06e8\u06df\u06d6\u06df\u06eb\u06e6\u06d9\u06e4\u06e8\u06e2\u06e6\u06da\u06e8\u06eb\u06d8\u06da\u06d8\u06d7\u06e1\u06e1\u06e0\u06d9\u06e5\u06df\u06e6\u06dc\u06d8\u06eb\u06e5\u06d9\u06eb\u06e1\u06d8\u06da\u06e1\u06e8";
+                    state = "\u06da\u06e8\u06df\u06d6\u06df\u06eb\u06e6\u06d9\u06e4\u06e8\u06e2\u06e6\u06da\u06e8\u06eb\u06d8\u06da\u06d8\u06d7\u06e1\u06e1\u06e0\u06d9\u06e5\u06df\u06e6\u06dc\u06d8\u06eb\u06e5\u06d9\u06eb\u06e1\u06d8\u06da\u06e1\u06e8";
                     continue;
                 case 1835204636:
                     initListeners();
-                    s = "\u06e0\u06e1\u06d8\u06d8\u06e2\u06e6\u06e0\u06d9\u06e2\u06dc\u06d8\u06e2\u06d7\u06d8\u06d8\u06db\u06e0\u06dc\u06d8\u06d6\u06d7\u06e2\u06d7\u06e1\u06dc\u06d8\u06e8\u06d9\u06e8\u06db\u06e0\u06e6\u06d8\u06e7\u06d6\u06e2\u06d6\u06e1\u06e2\u06d8\u06e1\u06ec";
+                    state = "\u06e0\u06e1\u06d8\u06d8\u06e2\u06e6\u06e0\u06d9\u06e2\u06dc\u06d8\u06e2\u06d7\u06d8\u06d8\u06db\u06e0\u06dc\u06d8\u06d6\u06d7\u06e2\u06d7\u06e1\u06dc\u06d8\u06e8\u06d9\u06e8\u06db\u06e0\u06e6\u06d8\u06e7\u06d6\u06e2\u06d6\u06e1\u06e2\u06d8\u06e1\u06ec";
                     continue;
                 case 1884229735:
                     // Registers this activity instance on the event-bus singleton.
                     DratatecEventBus.getInstance().register(this);
-                    s = "\u06e4\u06e0\u06e1\u06e6\u06e1\u06df\u06db\u06d7\u06e8\u06e7\u06d7\u06e1\u06ec\u06e4\u06e1\u06d8\u06e0\u06db\u06e1\u06d8\u06d6\u06ec\u06e4\u06e5\u06df\u06e0\u06d8\u06e7\u06e5\u06e5\u06dc\u06dc\u06d8\u06dc\u06d6\u06e2\u06e6\u06dc\u06d8\u06e6\u06dc\u06d6\u06df\u06e1\u06e6\u06e0\u06e5\u06e1\u06d9\u06d7\u06e8";
+                    state = "\u06e4\u06e0\u06e1\u06e6\u06e1\u06df\u06db\u06d7\u06e8\u06e7\u06d7\u06e1\u06ec\u06e4\u06e1\u06d8\u06e0\u06db\u06e1\u06d8\u06d6\u06ec\u06e4\u06e5\u06df\u06e0\u06d8\u06e7\u06e5\u06e5\u06dc\u06dc\u06d8\u06dc\u06d6\u06e2\u06e6\u06dc\u06d8\u06e6\u06dc\u06d6\u06df\u06e1\u06e6\u06e0\u06e5\u06e1\u06d9\u06d7\u06e8";
                     continue;
                 case 2114757411:
                     PageNavigator.select(102);
-                    s = "\u06e2\u06e2\u06eb\u06e1\u06e1\u06d8\u06e5\u06d6\u06ec\u06e5\u06dc\u06d8\u06e1\u06df\u06d6\u06db\u06df\u06d8\u06dc\u06e7\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06d7\u06e0\u06e8\u06e5\u06dc\u06db\u06d9\u06e2\u06d8\u06ec\u06e2\u06dc\u06e5\u06dc\u06d8\u06d8\u06db\u06eb\u06eb\u06e1\u06e8\u06d8\u06da\u06e4\u06d7\u06e2\u06dc\u06df\u06df\u06d7\u06dc";
+                    state = "\u06e2\u06e2\u06eb\u06e1\u06e1\u06d8\u06e5\u06d6\u06ec\u06e5\u06dc\u06d8\u06e1\u06df\u06d6\u06db\u06df\u06d8\u06dc\u06e7\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06d7\u06e0\u06e8\u06e5\u06dc\u06db\u06d9\u06e2\u06d8\u06ec\u06e2\u06dc\u06e5\u06dc\u06d8\u06d8\u06db\u06eb\u06eb\u06e1\u06e8\u06d8\u06da\u06e4\u06d7\u06e2\u06dc\u06df\u06df\u06d7\u06dc";
                     continue;
-                // An unmatched selector repeats the switch with the same s, so each string
+                // An unmatched selector repeats the switch with the same state, so each string
                 // assigned in a case must hash to one of these labels.
                 default:
                     continue;
@@ -1969,46 +1970,46 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     @Override
     public void initView() {
         // The state string's hash selects the next step; the loop ends on the return case.
-        String s = "\u06ec\u06da\u06dc\u06e8\u06e8\u06ec\u06e6\u06da\u06d6\u06dc\u06e6\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06d9\u06eb\u06d6\u06e8\u06da\u06e6\u06d8\u06e2\u06dc\u06d6\u06d8\u06d8\u06e7\u06d9\u06d9\u06e2\u06e6\u06d8\u06d6\u06db\u06d9\u06eb\u06e5\u06e5\u06df\u06da\u06e6\u06e7\u06eb\u06e1\u06d8\u06d6\u06d9\u06d7\u06da\u06d9\u06d9";
+        String state = "\u06ec\u06da\u06dc\u06e8\u06e8\u06ec\u06e6\u06da\u06d6\u06dc\u06e6\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06d9\u06eb\u06d6\u06e8\u06da\u06e6\u06d8\u06e2\u06dc\u06d6\u06d8\u06d8\u06e7\u06d9\u06d9\u06e2\u06e6\u06d8\u06d6\u06db\u06d9\u06eb\u06e5\u06e5\u06df\u06da\u06e6\u06e7\u06eb\u06e1\u06d8\u06d6\u06d9\u06d7\u06da\u06d9\u06d9";
         while (true) {
             // Every state string must hash, after these XORs, to one of the cases. Changing a
-            // string or a constant reroutes the steps, and an unmatched key hits default with s
+            // string or a constant reroutes the steps, and an unmatched key hits default with state
             // unchanged, so the loop never ends.
-            switch (s.hashCode() ^ 0x5a ^ 0x28e ^ 0x66 ^ 0x568941bb) {
+            switch (state.hashCode() ^ 0x5a ^ 0x28e ^ 0x66 ^ 0x568941bb) {
                 case -2141349800:
                     // The view type in the layout must match the field's type, or the assignment
                     // throws ClassCastException.
                     resolutionUnsupportText = findViewById(R.id.tv_resolution_unsupport);
-                    s = "\u06e7\u06e5\u06ec\u06d6\u06d7\u06e6\u06e1\u06dc\u06d8\u06e0\u06ec\u06e7\u06ec\u06df\u06eb\u06e2\u06da\u06d8\u06d8\u06d8\u06db\u06df\u06eb\u06df\u06e8\u06e7\u06da\u06e6\u06df\u06d9\u06e8\u06d8\u06d9\u06e7\u06e5\u06e7\u06e2\u06e6\u06eb\u06e4\u06e1\u06e5\u06d8\u06ec";
+                    state = "\u06e7\u06e5\u06ec\u06d6\u06d7\u06e6\u06e1\u06dc\u06d8\u06e0\u06ec\u06e7\u06ec\u06df\u06eb\u06e2\u06da\u06d8\u06d8\u06d8\u06db\u06df\u06eb\u06df\u06e8\u06e7\u06da\u06e6\u06df\u06d9\u06e8\u06d8\u06d9\u06e7\u06e5\u06e7\u06e2\u06e6\u06eb\u06e4\u06e1\u06e5\u06d8\u06ec";
                     continue;
                 case -1473242795:
                     messageImage = findViewById(R.id.id_img_msg);
-                    s = "\u06dc\u06d9\u06eb\u06eb\u06eb\u06e1\u06db\u06da\u06d8\u06d9\u06d8\u06e7\u06e1\u06e7\u06e4\u06d6\u06e1\u06d7\u06db\u06e8\u06e5\u06d8\u06df\u06e2\u06d9\u06dc\u06dc\u06e5\u06d8\u06e6\u06db\u06df";
+                    state = "\u06dc\u06d9\u06eb\u06eb\u06eb\u06e1\u06db\u06da\u06d8\u06d9\u06d8\u06e7\u06e1\u06e7\u06e4\u06d6\u06e1\u06d7\u06db\u06e8\u06e5\u06d8\u06df\u06e2\u06d9\u06dc\u06dc\u06e5\u06d8\u06e6\u06db\u06df";
                     continue;
                 // This is the only exit from initView.
                 case -1459405227:
                     return;
                 case -1457225976:
                     settingImage = findViewById(R.id.id_img_setting);
-                    s = "\u06e4\u06ec\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e8\u06e1\u06e0\u06d6\u06e7\u06d7\u06da\u06eb\u06e6\u06df\u06d8\u06ec\u06d6\u06e2\u06d6\u06d8\u06dc\u06eb\u06e1\u06e5\u06da\u06dc\u06df\u06e8\u06e1\u06ec\u06e5\u06e5\u06dc\u06e6\u06e4\u06d8\u06db\u06ec\u06d8\u06e6\u06ec\u06d6\u06ec\u06e0\u06e0\u06e4\u06e5\u06e7\u06e6\u06e4\u06e0\u06e4\u06d8\u06d8";
+                    state = "\u06e4\u06ec\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e8\u06e1\u06e0\u06d6\u06e7\u06d7\u06da\u06eb\u06e6\u06df\u06d8\u06ec\u06d6\u06e2\u06d6\u06d8\u06dc\u06eb\u06e1\u06e5\u06da\u06dc\u06df\u06e8\u06e1\u06ec\u06e5\u06e5\u06dc\u06e6\u06e4\u06d8\u06db\u06ec\u06d8\u06e6\u06ec\u06d6\u06ec\u06e0\u06e0\u06e4\u06e5\u06e7\u06e6\u06e4\u06e0\u06e4\u06d8\u06d8";
                     continue;
                 case 5595063:
                     dotImage = findViewById(R.id.id_img_dot);
-                    s = "\u06ec\u06db\u06e2\u06e4\u06e7\u06e1\u06d8\u06eb\u06e4\u06e7\u06da\u06d6\u06df\u06df\u06e0\u06d7\u06d8\u06df\u06e1\u06d9\u06dc\u06d8\u06ec\u06ec\u06ec\u06e7\u06db\u06e0\u06e8\u06d8\u06db\u06e8\u06dc\u06db\u06d9\u06df\u06e1\u06e7\u06d8\u06e2\u06d6\u06e4\u06e5\u06e6\u06e8\u06d8\u06d8\u06dc\u06e0";
+                    state = "\u06ec\u06db\u06e2\u06e4\u06e7\u06e1\u06d8\u06eb\u06e4\u06e7\u06da\u06d6\u06df\u06df\u06e0\u06d7\u06d8\u06df\u06e1\u06d9\u06dc\u06d8\u06ec\u06ec\u06ec\u06e7\u06db\u06e0\u06e8\u06d8\u06db\u06e8\u06dc\u06db\u06d9\u06df\u06e1\u06e7\u06d8\u06e2\u06d6\u06e4\u06e5\u06e6\u06e8\u06d8\u06d8\u06dc\u06e0";
                     continue;
                 // This step only moves to the next state and does no work.
                 case 58612401:
-                    s = "\u06e8\u06ec\u06d6\u06d8\u06e7\u06d9\u06e7\u06e8\u06d8\u06e7\u06d8\u06d9\u06e4\u06e7\u06da\u06ec\u06e6\u06e6\u06ec\u06e5\u06d8\u06df\u06e7\u06d7\u06d7\u06e5\u06dc\u06d8\u06df\u06e5\u06e4\u06e0\u06e7\u06e5\u06e6\u06da\u06d8\u06dc\u06da\u06d8\u06d8\u06db\u06db\u06d8\u06d7\u06df\u06e7\u06e5\u06e2\u06e5\u06e0\u06dc\u06eb";
+                    state = "\u06e8\u06ec\u06d6\u06d8\u06e7\u06d9\u06e7\u06e8\u06d8\u06e7\u06d8\u06d9\u06e4\u06e7\u06da\u06ec\u06e6\u06e6\u06ec\u06e5\u06d8\u06df\u06e7\u06d7\u06d7\u06e5\u06dc\u06d8\u06df\u06e5\u06e4\u06e0\u06e7\u06e5\u06e6\u06da\u06d8\u06dc\u06da\u06d8\u06d8\u06db\u06db\u06d8\u06d7\u06df\u06e7\u06e5\u06e2\u06e5\u06e0\u06dc\u06eb";
                     continue;
                 case 356791942:
                     actionText = findViewById(R.id.tab_recommend_games);
-                    s = "\u06e0\u06d8\u06d8\u06eb\u06d8\u06e6\u06d8\u06df\u06e4\u06e1\u06db\u06df\u06d6\u06d7\u06d8\u06d7\u06df\u06e0\u06e6\u06eb\u06e2\u06d6\u06e1\u06e4\u06d8\u06d8\u06e8\u06ec\u06db\u06e5\u06ec\u06e1\u06eb\u06e4\u06e5\u06da\u06e4\u06ec\u06e4\u06dc\u06e8\u06d8\u06da\u06d9\u06da";
+                    state = "\u06e0\u06d8\u06d8\u06eb\u06d8\u06e6\u06d8\u06df\u06e4\u06e1\u06db\u06df\u06d6\u06d7\u06d8\u06d7\u06df\u06e0\u06e6\u06eb\u06e2\u06d6\u06e1\u06e4\u06d8\u06d8\u06e8\u06ec\u06db\u06e5\u06ec\u06e1\u06eb\u06e4\u06e5\u06da\u06e4\u06ec\u06e4\u06dc\u06e8\u06d8\u06da\u06d9\u06da";
                     continue;
                 case 818173713:
                     // With SOFT_INPUT_ADJUST_NOTHING the window neither resizes nor pans when the
                     // keyboard opens.
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-                    s = "\u06eb\u06d7\u06db\u06d7\u06d9\u06e5\u06e0\u06e2\u06db\u06e2\u06e4\u06e8\u06e1\u06e4\u06e5\u06d8\u06df\u06e7\u06e7\u06e2\u06d6\u06e8\u06db\u06e6\u06d8\u06db\u06da\u06dc\u06d8\u06e8\u06e4\u06d9";
+                    state = "\u06eb\u06d7\u06db\u06d7\u06d9\u06e5\u06e0\u06e2\u06db\u06e2\u06e4\u06e8\u06e1\u06e4\u06e5\u06d8\u06df\u06e7\u06e7\u06e2\u06d6\u06e8\u06db\u06e6\u06d8\u06db\u06da\u06dc\u06d8\u06e8\u06e4\u06d9";
                     continue;
                 default:
                     continue;
