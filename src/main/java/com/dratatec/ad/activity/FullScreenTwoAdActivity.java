@@ -34,10 +34,19 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
     private ImageView adImage;
     private TextView adMarkView;
     private TextView closeAdView;
+    /**
+     * Set only inside loadAdImage, from the locally built countdown.
+     */
     private AdCountdown countdownTimer;
     private int pendingCount = 0;
     private int attemptCount = 0;
+    /**
+     * Read only by onResume, where it steers the innermost state machine.
+     */
     private boolean paused = false;
+    /**
+     * Created once per activity instance; initAdFlow2 queues its message 1002 to this handler.
+     */
     private AdHandler handler = new AdHandler(this);
     private boolean adLoaded = false;
     private int adDelay = 100;
@@ -231,10 +240,6 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
 
 
-    /**
-     * Created once per activity instance; initAdFlow2 queues its message 1002 to this handler.
-     */
-
     // Depending on ContextCheck.isSatisfied(this), either posts message 1002 to the handler or calls loadAd().
     private void initAdFlow2() {
         // Start state of the dispatch loop. Each case label is matched against this string's
@@ -323,10 +328,6 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         }
     }
 
-
-    /**
-     * Set only inside loadAdImage, from the locally built countdown.
-     */
 
     // Obfuscated state machine: each step is chosen by the hash code of the current state string.
     private void loadAdImage() {
@@ -552,10 +553,6 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
     }
 
 
-    /**
-     * Read only by onResume, where it steers the innermost state machine.
-     */
-
     @Override
     public void onPause() {
         String state = "\u06da\u06d8\u06e7\u06d8\u06e5\u06dc\u06e5\u06da\u06db\u06db\u06ec\u06e5\u06e4\u06d7\u06eb\u06e7\u06e6\u06e1\u06e8\u06d8\u06eb\u06e2\u06d6\u06e2\u06eb\u06e4\u06ec\u06d7\u06d7\u06d8\u06e4\u06d8\u06e6\u06df\u06d9\u06ec\u06e6\u06e6\u06d8";
@@ -724,7 +721,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
             // The text is refreshed on every tick even while the countdown view is hidden, so it
             // already shows the current value once made visible.
             FullScreenTwoAdActivity.getCountdownTextView(FullScreenTwoAdActivity.this)
-                    .setText(getString(R.string.countdown_time, Integer.valueOf(time)));
+                    .setText(getString(R.string.countdown_time, time));
             // Counted on every tick, whether or not the countdown is shown.
             FullScreenTwoAdActivity.increaseTickCount(FullScreenTwoAdActivity.this);
         }

@@ -559,6 +559,11 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
 
 
 
+    /**
+     * Bound to the looper of the thread that constructs the activity. Looper.myLooper() returns
+     * null on a thread without a looper, so construction off such a thread leaves this handler
+     * without a queue.
+     */
 	private Handler handler = new MessageHandler(this, Looper.myLooper());
 
 	// Moves the task to the background, then navigates to page 11 after one second.
@@ -616,12 +621,6 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
 		}
 	}
 
-
-    /**
-     * Bound to the looper of the thread that constructs the activity. Looper.myLooper() returns
-     * null on a thread without a looper, so construction off such a thread leaves this handler
-     * without a queue.
-     */
 
     /**
      * Runs as a string-keyed state machine until it reaches the only return. The steps it can take
