@@ -1102,7 +1102,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
      * Created in setupViewPager. The same object is one of the pager's pages and the one that runs
      * free mode with the finish callback.
      */
-    private DratatecFreePresenter helper;
+    private DratatecFreePresenter presenter;
 
     // Builds the two pages, wires the pager to its adapter and tab indicator, and registers the finish callback.
     private void setupViewPager() {
@@ -1121,7 +1121,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                 case -1620518968:
                     // The presenter is stored in the field, so the same instance is both added as
                     // a page and used for initFreeMode.
-                    helper = new DratatecFreePresenter();
+                    presenter = new DratatecFreePresenter();
                     state = "\u06e2\u06e7\u06d9\u06e1\u06dc\u06d7\u06d7\u06e4\u06e7\u06e5\u06d8\u06eb\u06df\u06e8\u06e6\u06ec\u06e1\u06d8\u06ec\u06da\u06e8\u06d7\u06e0\u06e2\u06e8\u06df\u06e6\u06d8\u06df\u06ec\u06db\u06e4\u06e2\u06e7\u06d7\u06e1\u06d7\u06dc\u06dc\u06df\u06d9\u06d6\u06dc\u06d8\u06d7\u06e6\u06e5\u06e4\u06d9\u06ec\u06e5\u06eb\u06e5\u06e4\u06e2\u06e0";
                     continue;
                 case -1284874366:
@@ -1130,9 +1130,9 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                     continue;
                 case -904597183:
                     {
-                        // helper is added to a list of Fragment, so DratatecFreePresenter must be a
-                        // Fragment subtype. fragments must already be created here.
-                        fragments.add(helper);
+                        // presenter is added to a list of Fragment, so DratatecFreePresenter must be
+                        // a Fragment subtype. fragments must already be created here.
+                        fragments.add(presenter);
                         state = "\u06da\u06eb\u06ec\u06d9\u06ec\u06ec\u06e0\u06e8\u06d7\u06e2\u06ec\u06e8\u06d8\u06e1\u06e1\u06e8\u06d8\u06e7\u06e6\u06e6\u06d8\u06db\u06d6\u06d8\u06d7\u06df\u06e5\u06d8\u06d9\u06e0\u06e4\u06d9\u06d8\u06dc\u06d8\u06dc\u06d7\u06d6\u06e4\u06e8\u06e6";
                         continue;
                     }
@@ -1185,7 +1185,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
                         DratatecFreeActivity activity = this;
                         // The listener is handed to the presenter. Its body runs whenever the
                         // presenter calls onFinish, not during setupViewPager.
-                        helper.initFreeMode(new DratatecFreePresenter.ScriptFinishListener() {
+                        presenter.initFreeMode(new DratatecFreePresenter.ScriptFinishListener() {
                             @Override
                             public void onFinish() {
                                 // onFinish steps through its own state machine. Nested loops can
@@ -1821,7 +1821,7 @@ public class DratatecFreeActivity extends BaseModelActivity<DratatecFreeModel> i
     private void reloadPage() {
         // A failing release is only logged, so shutdownAppContext still runs afterwards.
         try {
-            helper.release();
+            presenter.release();
         } catch (Exception e) {
             e.printStackTrace();
         }
